@@ -1,0 +1,35 @@
+package app.calendar.ui;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import java.time.LocalDate;
+
+/// Recomposes the day header with the captured date, flag and callbacks.
+public final class DateSelectionLambda implements Function2 {
+    public final LocalDate date;
+    public final boolean enabled;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
+    public final int changedFlags;
+
+    public DateSelectionLambda(LocalDate date, boolean enabled, Function0 onPrevious, Function0 onNext, int changedFlags) {
+        this.date = date;
+        this.enabled = enabled;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Draws the date, flag and callbacks captured at construction. Bit 0x01 is always added to
+        // the flags, so 0 becomes 1.
+        CalendarScreenKt.DayHeader(this.date, this.enabled, this.onPrevious, this.onNext, composer, ChangedFlags.update(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.calendar.ui;
+
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import data.Workout;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import runtime.MutableState;
+
+import java.time.LocalDate;
+import java.util.Set;
+
+/// Launches schedule generation for the chosen routine, repeat days and selected date, then clears the flag state.
+public final class RoutineSaveAction implements Function2 {
+    public final WorkoutRepository viewModel;
+    public final MutableState selectedDate;
+    public final MutableState isSaving;
+
+    public RoutineSaveAction(WorkoutRepository viewModel, MutableState selectedDate, MutableState isSaving) {
+        this.viewModel = viewModel;
+        this.selectedDate = selectedDate;
+        this.isSaving = isSaving;
+    }
+
+    @Override
+    public final Object invoke(Object routine, Object repeatWeekdays) {
+        Workout routine2 = (Workout) routine;
+        Set repeatWeekdays2 = (Set) repeatWeekdays;
+        Intrinsics.checkNotNullParameter(routine2, "routine");
+        Intrinsics.checkNotNullParameter(repeatWeekdays2, "repeat");
+        // Read at save time, not when the action was built, so a date picked after construction is
+        // used. A null value throws at the check below.
+        LocalDate start = (LocalDate) this.selectedDate.getValue();
+        Intrinsics.checkNotNullExpressionValue(start, "WorkOutApp$lambda$6(...)");
+        WorkoutRepository wo = this.viewModel;
+        // Only the routine's id goes to the job. The flag is cleared right after launching,
+        // without waiting for generation to finish.
+        CoroutineBuilders.launch(androidx.lifecycle.N_2.g(wo), null, null, new GenerateSchedule(repeatWeekdays2, wo, start, routine2.id, null), 3);
+        this.isSaving.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

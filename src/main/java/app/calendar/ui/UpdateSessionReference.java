@@ -1,0 +1,27 @@
+package app.calendar.ui;
+
+/**
+ * Four-argument reference to WorkoutViewModel.update. The receiver in d must be a
+ * WorkoutViewModel, or the cast below fails.
+ */
+public final class UpdateSessionReference extends H1.a_2 implements G1.g_2 {
+    public UpdateSessionReference(int arity, Class owner, Object receiver, String name, String signature) {
+        super(arity, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2, Object p3) {
+        data.WorkoutSession session = (data.WorkoutSession) p0;
+        String firstText = (String) p1;
+        Integer number = (Integer) p2;
+        String secondText = (String) p3;
+        // number is the only argument not passed to H1.k_2.e. It may be null and is handed on to
+        // UpdateNote unchanged.
+        H1.k_2.e(session, "p0");
+        H1.k_2.e(firstText, "p1");
+        H1.k_2.e(secondText, "p3");
+        WorkoutViewModel viewModel = (WorkoutViewModel) this.d;
+        O1.z_2.p(androidx.lifecycle.N_2.g(viewModel), null, null, new UpdateNote(viewModel, session, firstText, number, secondText, null), 3);
+        return u1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.calendar.ui;
+
+import A.Z_2;
+
+import com.obbetix.calendar.data.WorkoutDatabase_Impl;
+
+/**
+ * Builds the routines and sessions flows once, in the constructor. Each query is paired with the
+ * one table it selects from.
+ */
+public final class WorkoutViewModel extends androidx.lifecycle.T_2 {
+    public final data.WorkoutDao workoutDao;
+    public final Z_2 routinesFlow;
+    public final Z_2 sessionsFlow;
+
+    public WorkoutViewModel(data.WorkoutDao dao) {
+        H1.k_2.e(dao, "dao");
+        super();
+        this.workoutDao = dao;
+        // Observable queries over the routines and workout_sessions tables
+        j1.s_2 query = j1.s_2.a("SELECT * FROM routines ORDER BY createdAt");
+        // This table list must name every table the query reads. Routines are ordered by
+        // createdAt, sessions by date.
+        String[] routineTables = {"routines"};
+        data.QueryCallable routinesCallable = new data.QueryCallable(dao, query, 0);
+        // dao.database must be a WorkoutDatabase_Impl. Any other type throws ClassCastException
+        // here.
+        WorkoutDatabase_Impl database = (WorkoutDatabase_Impl) dao.database;
+        j1.d_2 helper = new j1.d_2(database, routineTables, routinesCallable, null);
+        this.routinesFlow = new Z_2(helper);
+        j1.s_2 query2 = j1.s_2.a("SELECT * FROM workout_sessions ORDER BY date");
+        String[] sessionTables = {"workout_sessions"};
+        data.QueryCallable sessionsCallable = new data.QueryCallable(dao, query2, 1);
+        j1.d_2 helper2 = new j1.d_2(database, sessionTables, sessionsCallable, null);
+        this.sessionsFlow = new Z_2(helper2);
+    }
+}

@@ -1,0 +1,39 @@
+package app.refresh;
+
+import java.util.Comparator;
+
+/**
+ * Compares two r.m_2 items by what selector b returns for their h field; g.e_2.l does the actual
+ * comparison of the two values.
+ */
+public final class o_2 implements Comparator {
+
+    public final int a;
+    public final t_2 b;
+
+    public o_2(t_2 selector, int variant) {
+        a = variant;
+        b = selector;
+    }
+
+    // Variant 0 orders by the selected value ascending, any other variant descending.
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (a) {
+            case 0:
+                {
+                    Object key = ((r.m_2) obj).h;
+                    t_2 selector = this.b;
+                    return g.e_2.l(selector.b(key), selector.b(((r.m_2) obj2).h));
+                }
+            default:
+                {
+                    // Passing the second item first reverses the order, so descending needs no
+                    // negation of the result.
+                    Object key = ((r.m_2) obj2).h;
+                    t_2 selector = this.b;
+                    return g.e_2.l(selector.b(key), selector.b(((r.m_2) obj).h));
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.refresh;
+
+import G.T0_2;
+import G.W_2;
+import G.j0_2;
+
+public final class v_2 implements T0_2 {
+
+    public final j0_2 d;
+
+    public int e;
+
+    public v_2(int initialIndex) {
+        // Index rounded down to a multiple of 30
+        int centralOffset = (initialIndex / 30) * 30;
+        // Example: initialIndex 250 gives centralOffset 240 and bounds 140 to 370. Any index below
+        // 120 clamps the lower bound to 0.
+        int minValue = Math.max(centralOffset - 100, 0);
+        int maxValue = centralOffset + 130;
+
+        d = G.d_2.G(a.a_2.m0(minValue, maxValue), W_2.i);
+        this.e = initialIndex;
+    }
+
+    @Override
+    public final Object getValue() {
+        return d.getValue();
+    }
+}

@@ -1,0 +1,54 @@
+package scroll.bringintoview;
+
+import H1.l_2;
+
+import O1.x_2;
+import O1.z_2;
+
+import m.o_2;
+
+import q0.a0_2;
+
+/**
+ * The instance built by bringChildIntoView has no scopeReceiver. i makes a fresh copy that carries
+ * the scope, and f runs k on that copy.
+ */
+public final class BringIntoViewCoroutine extends A1.j_2 implements G1.e_2 {
+    public Object scopeReceiver;
+    public final BringIntoViewRequesterNode scope;
+    public final a0_2 owner;
+    public final l_2 requester;
+    public final o_2 coordinates;
+
+    public BringIntoViewCoroutine(BringIntoViewRequesterNode node, a0_2 childCoordinates, G1.a_2 rectProvider, o_2 localRect, y1.d_2 completion) {
+        this.scope = node;
+        this.owner = childCoordinates;
+        this.requester = (l_2) rectProvider;
+        this.coordinates = localRect;
+        super(2, completion);
+    }
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        return ((BringIntoViewCoroutine) i((x_2) arg1, (y1.d_2) arg2)).k(u1.m_2.a);
+    }
+    @Override
+    public final y1.d_2 i(Object receiver, y1.d_2 completion) {
+        BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this.scope, this.owner, (G1.a_2) this.requester, this.coordinates, completion);
+        bringIntoViewCoroutine.scopeReceiver = receiver;
+        return bringIntoViewCoroutine;
+    }
+    @Override
+    public final Object k(Object result) {
+        z1.a_2 suspended = z1.a_2.COROUTINE_SUSPENDED;
+        g.e_2.v(result);
+        x_2 coroutineScope = (x_2) this.scopeReceiver;
+        a0_2 childCoordinates = this.owner;
+        l_2 rectProvider = this.requester;
+        BringIntoViewRequesterNode node = this.scope;
+        // Both requests are launched side by side in the same scope
+        z_2.p(coroutineScope, null, null, new ParentRequestCoroutine(node, childCoordinates, (G1.a_2) rectProvider, null), 3);
+        o_2 localRect = this.coordinates;
+        // Only the second launch's result is returned. The first job is not kept or awaited here.
+        return z_2.p(coroutineScope, null, null, new ResponderRequestCoroutine(node, localRect, null), 3);
+    }
+}
