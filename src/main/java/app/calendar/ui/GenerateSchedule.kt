@@ -2,16 +2,19 @@ package app.calendar.ui
 
 import app.calendar.db.ScheduleEntry
 import app.calendar.db.ScheduleSeries
+import app.calendar.ui.CalendarScreenKt as DateFormats
 import java.time.LocalDate
 import java.util.UUID
 
-class GenerateSchedule(private val daysOfWeek: Set<java.time.DayOfWeek>, private val repository: WorkoutRepository, private val anchorDate: LocalDate, private val activityId: Long) {
+class GenerateSchedule(private val daysOfWeek: Set<java.time.DayOfWeek>, private val repository: WorkoutViewModel, private val anchorDate: LocalDate, private val activityId: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(daysOfWeek: Set<java.time.DayOfWeek>, repository: WorkoutViewModel, anchorDate: LocalDate, activityId: Long, completion: kotlin.coroutines.Continuation<*>?) : this(daysOfWeek, repository, anchorDate, activityId)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // No weekdays chosen: schedule only the anchor date
         if (daysOfWeek.isEmpty()) {
             val date = anchorDate.format(DateFormats.isoDateFormatter)
-            // activityId is stored as timestamp, and no series id is set.
-            repository.workoutDao.upsert(ScheduleEntry(date = date, timestamp = activityId))
+            // activityId is stored as workoutId, and no series id is set.
+            repository.workoutDao.upsert(ScheduleEntry(date = date, workoutId = activityId))
             return
         }
 
@@ -28,7 +31,7 @@ class GenerateSchedule(private val daysOfWeek: Set<java.time.DayOfWeek>, private
                 repository.workoutDao.upsert(
                     ScheduleEntry(
                         date = date,
-                        timestamp = activityId,
+                        workoutId = activityId,
                         seriesId = seriesId
                     )
                 )

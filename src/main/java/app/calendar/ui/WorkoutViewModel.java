@@ -9,13 +9,13 @@ import com.obbetix.calendar.data.WorkoutDatabase_Impl;
  * one table it selects from.
  */
 public final class WorkoutViewModel extends androidx.lifecycle.T_2 {
-    public final data.WorkoutDao workoutDao;
+    public final dao.WorkoutDao workoutDao;
     public final Z_2 routinesFlow;
     public final Z_2 sessionsFlow;
 
-    public WorkoutViewModel(data.WorkoutDao dao) {
-        H1.k_2.e(dao, "dao");
+    public WorkoutViewModel(dao.WorkoutDao dao) {
         super();
+        H1.k_2.e(dao, "dao");
         this.workoutDao = dao;
         // Observable queries over the routines and workout_sessions tables
         j1.s_2 query = j1.s_2.a("SELECT * FROM routines ORDER BY createdAt");
