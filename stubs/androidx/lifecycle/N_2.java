@@ -20,4 +20,19 @@ public final class N_2 {
             return viewModel.scope;
         }
     }
+
+    /** The lifecycle owner set on the view (tag 2131034196) or its nearest parent. */
+    public static Object d(android.view.View view) {
+        return registry.ViewTreeRegistry.find(view, 2131034196);
+    }
+
+    /** The view-model store owner set on the view (tag 2131034198) or its nearest parent. */
+    public static X_2 e(android.view.View view) {
+        return (X_2) registry.ViewTreeRegistry.find(view, 2131034198);
+    }
+
+    /** Sets the view's lifecycle owner. */
+    public static void h(android.view.View view, Object owner) {
+        view.setTag(2131034196, owner);
+    }
 }

@@ -12,7 +12,7 @@ import dao.WorkoutDao;
  * The database's open callback (version and table creation) and, built from the DAO, the factory of
  * the WorkoutViewModel.
  */
-public final class OpenCallback {
+public final class OpenCallback implements A1.f_2.Factory {
     public final int version;
     public final WorkoutDao dao;
 

@@ -2,6 +2,8 @@ package s1;
 
 import G.c0_2;
 
+import app.calendar.ui.CalendarScreenKt;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -9,7 +11,7 @@ import java.time.format.DateTimeFormatter;
  * Stores the argument in target. Variants 0, 1 and 3 keep the string as given, 2 keeps only its
  * digits, and any other variant expects a LocalDate.
  */
-public final class FieldUpdateCallback implements G1.c_2 {
+public final class FieldUpdateCallback implements functions.BoolResolver {
 
     public final int variant;
     public final c0_2 target;
@@ -27,13 +29,13 @@ public final class FieldUpdateCallback implements G1.c_2 {
             case 0:
                 String str = (String) obj;
                 H1.k_2.e(str, "it");
-                DateTimeFormatter dateTimeFormatter = WorkoutUi.isoDateFormatter;
+                DateTimeFormatter dateTimeFormatter = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(str);
                 break;
             case 1:
                 String str2 = (String) obj;
                 H1.k_2.e(str2, "it");
-                DateTimeFormatter dateTimeFormatter2 = WorkoutUi.isoDateFormatter;
+                DateTimeFormatter dateTimeFormatter2 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(str2);
                 break;
             case 2:
@@ -52,20 +54,20 @@ public final class FieldUpdateCallback implements G1.c_2 {
                 }
                 String sb2 = sb.toString();
                 H1.k_2.d(sb2, "toString(...)");
-                DateTimeFormatter dateTimeFormatter3 = WorkoutUi.isoDateFormatter;
+                DateTimeFormatter dateTimeFormatter3 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(sb2);
                 break;
             case 3:
                 String str4 = (String) obj;
                 H1.k_2.e(str4, "it");
-                DateTimeFormatter dateTimeFormatter4 = WorkoutUi.isoDateFormatter;
+                DateTimeFormatter dateTimeFormatter4 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(str4);
                 break;
             default:
                 // Any argument that is not a LocalDate fails here with ClassCastException.
                 LocalDate localDate = (LocalDate) obj;
                 H1.k_2.e(localDate, "it");
-                DateTimeFormatter dateTimeFormatter5 = WorkoutUi.isoDateFormatter;
+                DateTimeFormatter dateTimeFormatter5 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(localDate);
                 break;
         }

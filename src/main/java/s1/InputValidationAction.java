@@ -3,6 +3,11 @@ package s1;
 import G.T0_2;
 import G.c0_2;
 
+import app.calendar.db.ScheduleEntry;
+import app.calendar.ui.CalendarScreenKt;
+import app.calendar.ui.InsertRestDay;
+import app.calendar.ui.WorkoutViewModel;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -36,7 +41,7 @@ public final class InputValidationAction implements G1.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    DateTimeFormatter formatter = WorkoutUi.isoDateFormatter;
+                    DateTimeFormatter formatter = CalendarScreenKt.isoDateFormatter;
                     String text = (String) inputState.getValue();
                     H1.k_2.e(text, "<this>");
                     a.a_2.m(10);
@@ -123,7 +128,7 @@ public final class InputValidationAction implements G1.a_2 {
                 }
             default:
                 {
-                    DateTimeFormatter formatter = WorkoutUi.isoDateFormatter;
+                    DateTimeFormatter formatter = CalendarScreenKt.isoDateFormatter;
                     List list = (List) inputState.getValue();
                     // Add a rest day unless one already exists for the selected date.
                     search: {
@@ -132,20 +137,20 @@ public final class InputValidationAction implements G1.a_2 {
                         // format to match.
                         if (list != null && !list.isEmpty()) {
                             Iterator it = list.iterator();
-                            t1.ScheduleEntry scheduleEntry;
+                            ScheduleEntry scheduleEntry;
                             do {
                                 if (!it.hasNext()) {
                                     break search;
                                 }
-                                scheduleEntry = (t1.ScheduleEntry) it.next();
-                            } while (!H1.k_2.a(scheduleEntry.date, ((LocalDate) errorState.getValue()).format(WorkoutUi.isoDateFormatter))
-                                    || !H1.k_2.a(scheduleEntry.kind, "rest"));
+                                scheduleEntry = (ScheduleEntry) it.next();
+                            } while (!H1.k_2.a(scheduleEntry.date, ((LocalDate) errorState.getValue()).format(CalendarScreenKt.isoDateFormatter))
+                                    || !H1.k_2.a(scheduleEntry.status, "rest"));
                             return unit;
                         }
                     }
                     LocalDate date = (LocalDate) errorState.getValue();
                     H1.k_2.d(date, "access$WorkOutApp$lambda$6(...)");
-                    WorkoutRepository workoutRepository = (WorkoutRepository) callback;
+                    WorkoutViewModel workoutRepository = (WorkoutViewModel) callback;
                     O1.z_2.p(androidx.lifecycle.N_2.g(workoutRepository), null, null, new InsertRestDay(workoutRepository, date, null), 3);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package s1;
 
+import app.calendar.db.ScheduleEntry;
+
 /**
  * Reports item's status through callback: variant 0 sends "completed", any other "skipped". The
  * entry's own minutes and notes are passed unchanged.
@@ -7,9 +9,9 @@ package s1;
 public final class ItemStatusAction implements G1.a_2 {
     public final int variant;
     public final G1.g_2 callback;
-    public final t1.ScheduleEntry item;
+    public final ScheduleEntry item;
 
-    public ItemStatusAction(G1.g_2 callback, t1.ScheduleEntry scheduleEntry, int i) {
+    public ItemStatusAction(G1.g_2 callback, ScheduleEntry scheduleEntry, int i) {
         this.variant = i;
         this.callback = callback;
         this.item = scheduleEntry;
@@ -20,7 +22,7 @@ public final class ItemStatusAction implements G1.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    t1.ScheduleEntry scheduleEntry = this.item;
+                    ScheduleEntry scheduleEntry = this.item;
                     Integer num = scheduleEntry.minutes;
                     String str = scheduleEntry.notes;
                     this.callback.c(scheduleEntry, "completed", num, str);
@@ -28,7 +30,7 @@ public final class ItemStatusAction implements G1.a_2 {
                 }
             default:
                 {
-                    t1.ScheduleEntry scheduleEntry = this.item;
+                    ScheduleEntry scheduleEntry = this.item;
                     Integer num = scheduleEntry.minutes;
                     String str = scheduleEntry.notes;
                     this.callback.c(scheduleEntry, "skipped", num, str);

@@ -1,5 +1,9 @@
 package s1;
 
+import app.calendar.db.ScheduleEntry;
+import app.calendar.db.Workout;
+import app.calendar.ui.CalendarScreenKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -38,7 +42,7 @@ public final class RoutineListItemContent extends H1.l_2 implements G1.g_2 {
         // composer.x().
         if ((dirty & 147) != 146 || !composer.x()) {
             // items.get throws IndexOutOfBoundsException for an index outside items.
-            t1.ScheduleEntry scheduleEntry = (t1.ScheduleEntry) this.items.get(index);
+            ScheduleEntry scheduleEntry = (ScheduleEntry) this.items.get(index);
             composer.Q(-1968319848);
             // Find the workout this entry refers to.
             Iterator it = this.itemKeys.iterator();
@@ -50,14 +54,14 @@ public final class RoutineListItemContent extends H1.l_2 implements G1.g_2 {
                     break;
                 }
                 match = it.next();
-                long id = ((t1.Workout) match).id;
+                long id = ((Workout) match).id;
                 Long workoutId = scheduleEntry.workoutId;
                 if (workoutId != null && id == workoutId.longValue()) {
                     break;
                 }
             }
-            t1.Workout workout = (t1.Workout) match;
-            WorkoutUi.RoutineItem(scheduleEntry, workout, this.content, this.contentFactory, composer, 0);
+            Workout workout = (Workout) match;
+            CalendarScreenKt.EntryCard(scheduleEntry, workout, this.content, this.contentFactory, composer, 0);
             composer.p(false);
         } else {
             composer.L();

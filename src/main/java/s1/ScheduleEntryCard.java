@@ -7,6 +7,13 @@ import G.W_2;
 import G.c0_2;
 import G.n0;
 
+import app.calendar.db.ScheduleEntry;
+import app.calendar.db.Workout;
+import app.calendar.ui.CalendarScreenKt;
+import app.calendar.ui.ComposableLambdaCache;
+import app.calendar.ui.StateToggleAction;
+import app.calendar.ui.StateUpdateAction;
+
 import java.util.ArrayList;
 
 import q.b0_2;
@@ -17,14 +24,14 @@ import q.d0_2;
  * and notes line, and status buttons for non-rest entries.
  */
 public final class ScheduleEntryCard implements G1.f_2 {
-    public final t1.ScheduleEntry item;
+    public final ScheduleEntry item;
     public final long itemId;
-    public final t1.Workout entry;
+    public final Workout entry;
     public final G1.g_2 onClick;
     public final G1.c_2 onDelete;
     public final c0_2 dayState;
 
-    public ScheduleEntryCard(t1.ScheduleEntry scheduleEntry, long j, t1.Workout workout, G1.g_2 onClick, G1.c_2 c_2Var, c0_2 c0_2Var) {
+    public ScheduleEntryCard(ScheduleEntry scheduleEntry, long j, Workout workout, G1.g_2 onClick, G1.c_2 c_2Var, c0_2 c0_2Var) {
         this.item = scheduleEntry;
         this.itemId = j;
         this.entry = workout;
@@ -96,17 +103,17 @@ public final class ScheduleEntryCard implements G1.f_2 {
             E0.a_2 dotShape = Z.K_2.a;
             q.m_2.a(androidx.compose.foundation.a_2.a(dotModifier, this.itemId, dotShape), composer, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
-            t1.Workout workout = this.entry;
+            Workout workout = this.entry;
             String label;
             // A missing workout and a workout without a label both show "Rest day".
-            if (workout == null || (label = workout.label) == null) {
+            if (workout == null || (label = workout.title) == null) {
                 label = "Rest day";
             }
             E0.l_2 labelWeight = E0.l_2.i;
             l1_2.b(label, d0_2.a(), 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
-            t1.ScheduleEntry scheduleEntry = this.item;
-            WorkoutUi.InfoSheet(scheduleEntry.kind, composer, 0);
+            ScheduleEntry scheduleEntry = this.item;
+            CalendarScreenKt.MessageDialog(scheduleEntry.status, composer, 0);
             // Closes the label row opened above. The column stays open until the final p(true).
             composer.p(true);
             // Each Q(key) in this body is closed by the next p(false) at the same level, and the
@@ -133,7 +140,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
             composer.p(false);
             composer.Q(-877086661);
             // Rest days get no action buttons.
-            if (!H1.k_2.a(scheduleEntry.kind, "rest")) {
+            if (!H1.k_2.a(scheduleEntry.status, "rest")) {
                 S.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 0.0F, 13);
                 q.c0_2 buttonsPolicy = b0_2.b(q.j_2.a, S.b_2.m, composer, 0);
                 int buttonsHash = composer.P;
@@ -167,7 +174,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
                 }
                 G1.a_2 onCompleted = (G1.a_2) completedAction;
                 composer.p(false);
-                M0_2.e(onCompleted, null, false, null, null, null, null, null, null, CardButtonContent.completedContent, composer, 805306368, 510);
+                M0_2.e(onCompleted, null, false, null, null, null, null, null, null, ComposableLambdaCache.COMPLETE_LAMBDA, composer, 805306368, 510);
                 composer.Q(438500381);
                 boolean f2 = composer.f(statusCallback) | composer.f(scheduleEntry);
                 Object skippedAction = composer.G();
@@ -177,7 +184,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
                 }
                 G1.a_2 onSkipped = (G1.a_2) skippedAction;
                 composer.p(false);
-                M0_2.e(onSkipped, null, false, null, null, null, null, null, null, CardButtonContent.skippedContent, composer, 805306368, 510);
+                M0_2.e(onSkipped, null, false, null, null, null, null, null, null, ComposableLambdaCache.SKIP_LAMBDA, composer, 805306368, 510);
                 composer.Q(438504547);
                 // Remembered with no keys, so it is built only once, while the slot is empty.
                 Object toggleAction = composer.G();
@@ -187,7 +194,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
                 }
                 G1.a_2 onToggle = (G1.a_2) toggleAction;
                 composer.p(false);
-                M0_2.e(onToggle, null, false, null, null, null, null, null, null, CardButtonContent.toggleContent, composer, 805306374, 510);
+                M0_2.e(onToggle, null, false, null, null, null, null, null, null, ComposableLambdaCache.DETAILS_LAMBDA, composer, 805306374, 510);
                 q.c_2.a(composer, d0_2.a());
                 composer.Q(438507942);
                 G1.c_2 deleteCallback = this.onDelete;
@@ -201,7 +208,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
                 }
                 G1.a_2 onDeleteClick = (G1.a_2) deleteAction;
                 composer.p(false);
-                M0_2.d(onDeleteClick, null, false, null, null, CardButtonContent.deleteContent, composer, 196608);
+                M0_2.d(onDeleteClick, null, false, null, null, ComposableLambdaCache.LAMBDA_NEG_703853525, composer, 196608);
                 // Closes the button row. The p(false) below ends the Q group and the last p(true)
                 // closes the column.
                 composer.p(true);

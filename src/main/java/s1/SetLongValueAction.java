@@ -2,6 +2,8 @@ package s1;
 
 import G.c0_2;
 
+import app.calendar.ui.CalendarScreenKt;
+
 import java.time.format.DateTimeFormatter;
 
 public final class SetLongValueAction implements G1.a_2 {
@@ -15,7 +17,7 @@ public final class SetLongValueAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        DateTimeFormatter dateTimeFormatter = WorkoutUi.isoDateFormatter;
+        DateTimeFormatter dateTimeFormatter = CalendarScreenKt.isoDateFormatter;
         // Boxed to Long, so target always receives a Long, never an Integer.
         Long valueOf = this.value;
         this.target.setValue(valueOf);

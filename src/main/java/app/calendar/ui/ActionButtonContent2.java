@@ -11,7 +11,7 @@ import functions.Composable;
 import text.StringChecks;
 import base.Callback;
 import base.Unit;
-import model.Workout;
+import app.calendar.db.Workout;
 
 /**
  * Submit chip content. kind 0 expects a Composable callback and a Workout state. Any other kind
@@ -57,7 +57,7 @@ public final class ActionButtonContent2 implements Composable {
                     }
                     Action action = (Action) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ButtonKt.ToggleChip(action, null, z, null, null, null, null, null, null, ComposableLambdaCache.LAMBDA_R, composer, 805306368, 506);
+                    ButtonKt.ToggleChip(action, null, z, null, null, null, null, null, null, ComposableLambdaCache.SCHEDULE_LAMBDA, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -81,7 +81,7 @@ public final class ActionButtonContent2 implements Composable {
                     }
                     Action action2 = (Action) rememberedValue2;
                     composer2.endReplaceableGroup(false);
-                    ButtonKt.ToggleChip(action2, null, z2, null, null, null, null, null, null, ComposableLambdaCache.LAMBDA_U, composer2, 805306368, 506);
+                    ButtonKt.ToggleChip(action2, null, z2, null, null, null, null, null, null, ComposableLambdaCache.ADD_ROUTINE_LAMBDA, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,29 @@ public final class CalendarContent implements G1.f_2 {
     public final Object monthOrItems;
     public final LocalDate date;
     public final Object dayEvents;
-    public final u1.c_2 onDayClick;
+    public final core.Function onDayClick;
+
+    /**
+     * Contents of the ComposableLambdaCache lambdas named by key: the floating button's and the month
+     * header's icons, the entry card's delete icon, the dialogs' titles and their fields' labels.
+     */
+    public static final G1.e_2 CONTENT_810609315 = (composer, changed) -> icon("+", composer);
+    public static final G1.e_2 CONTENT_598088149 = (composer, changed) -> icon("<", composer);
+    public static final G1.e_2 CONTENT_NEG_595741556 = (composer, changed) -> icon(">", composer);
+    public static final G1.e_2 CONTENT_NEG_402810355 = (composer, changed) -> icon("Settings", composer);
+    public static final G1.e_2 CONTENT_NEG_703853525 = (composer, changed) -> icon("Delete", composer);
+    public static final ScheduleContent CONTENT_NEG_1057909312 = new ScheduleContent(3, "Log workout");
+    public static final ScheduleContent CONTENT_NEG_1840092079 = new ScheduleContent(3, "Duration (min)");
+    public static final ScheduleContent CONTENT_NEG_277711032 = new ScheduleContent(3, "Notes");
+    public static final ScheduleContent CONTENT_NEG_61745209 = new ScheduleContent(3, "Repeat weekly");
+    public static final ScheduleContent CONTENT_1779110783 = new ScheduleContent(3, "Routines");
+    public static final ScheduleContent CONTENT_NEG_692902706 = new ScheduleContent(3, "Name");
+    public static final ScheduleContent CONTENT_NEG_98709257 = new ScheduleContent(3, "Description");
+
+    static u1.m_2 icon(String word, Object composer) {
+        material.AppIcon.icon(word, null, null, 0L, (G.p_2) composer, 0, 12);
+        return u1.m_2.a;
+    }
 
     public CalendarContent(YearMonth month, LocalDate date, Map dayEvents, G1.c_2 onDayClick, int kind) {
         this.kind = kind;
@@ -32,7 +54,7 @@ public final class CalendarContent implements G1.f_2 {
      * Always sets kind 2, so the default branch reads monthOrItems as a List and both dayEvents
      * and onDayClick as G1.a_2.
      */
-    public CalendarContent(LocalDate date, List items, G1.a_2 todayIndex, G1.a_2 onDayClick) {
+    public CalendarContent(LocalDate date, List items, functions.Action todayIndex, functions.Action onDayClick) {
         this.kind = 2;
         this.date = date;
         this.monthOrItems = items;
@@ -57,7 +79,7 @@ public final class CalendarContent implements G1.f_2 {
                     LocalDate date = CalendarContent.this.date;
                     Map dayEvents = (Map) this.dayEvents;
                     G1.c_2 onDayClick = (G1.c_2) this.onDayClick;
-                    CalendarScreenKt.MonthGrid(month, date, dayEvents, onDayClick, composer, 0);
+                    CalendarScreenKt.MonthCalendar(month, date, dayEvents, onDayClick, composer, 0);
                 }
                 return unit;
             }
@@ -202,7 +224,7 @@ public final class CalendarContent implements G1.f_2 {
                                 LocalDate selectedDate = CalendarContent.this.date;
                                 // dayEvents keys must use the same dateKeyFormatter format, or no
                                 // events are found for the day.
-                                String format = localDate.format(CalendarScreenKt.dateKeyFormatter);
+                                String format = localDate.format(CalendarScreenKt.isoDateFormatter);
                                 Map map = (Map) dayEvents;
                                 List list = (List) map.get(format);
                                 if (list == null) {

@@ -35,12 +35,12 @@ public final class CalendarContentLambda implements G1.e_2 {
             Object remembered = composer.G();
             // Rebuild the click callback only when the content lambda changed
             if (changed || remembered == G.l_2.a) {
-                remembered = new ClickCallback(contentLambda, selectedDate, monthState, 0);
+                remembered = new s1.InputValidationAction(contentLambda, selectedDate, monthState, 0);
                 composer.Z(remembered);
             }
             G1.a_2 onClick = (G1.a_2) remembered;
             composer.p(false);
-            M0_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.BUTTON_CONTENT, composer, 805306368, 510);
+            M0_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.SAVE_COMPLETE_LAMBDA, composer, 805306368, 510);
         }
         return u1.m_2.a;
     }

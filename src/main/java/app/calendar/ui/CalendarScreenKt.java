@@ -19,8 +19,8 @@ import android.view.View;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.calendar.data.Routine;
-import app.calendar.data.ScheduleEntry;
+import app.calendar.db.ScheduleEntry;
+import app.calendar.db.Workout;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -57,7 +57,7 @@ public abstract class CalendarScreenKt {
         isoDateFormatter = DateTimeFormatterIso;
     }
 
-    public static final void WorkOutScreen(Z_2 factory, G.p_2 composer, int changed) {
+    public static final void WorkOutScreen(core.OpenCallback factory, G.p_2 composer, int changed) {
         composer.R(-1457955622);
         // When bit 8 of `changed` is set, composer.h is used for factory instead of composer.f. A
         // result of 2 in the low two bits, with composer.x() true, lets the body be bypassed.
@@ -135,8 +135,8 @@ public abstract class CalendarScreenKt {
             composer.p(false);
             composer.p(false);
             WorkoutViewModel workoutViewModel = (WorkoutViewModel) model;
-            c0_2 routinesState = J1.a_2.r(workoutViewModel.routines, composer);
-            c0_2 entriesState = J1.a_2.r(workoutViewModel.entries, composer);
+            c0_2 routinesState = J1.a_2.r(workoutViewModel.routinesFlow, composer);
+            c0_2 entriesState = J1.a_2.r(workoutViewModel.sessionsFlow, composer);
             composer.Q(452522306);
             Object rememberedMonth = composer.G();
             W_2 empty = G.l_2.a;
@@ -200,7 +200,7 @@ public abstract class CalendarScreenKt {
                 boolean modelChanged = composer.h(workoutViewModel);
                 Object rememberedAdd = composer.G();
                 if (modelChanged || rememberedAdd == empty) {
-                    rememberedAdd = new AddScheduleAction(workoutViewModel, selectedDateState, showScheduleDialog);
+                    rememberedAdd = new RoutineSaveAction(workoutViewModel, selectedDateState, showScheduleDialog);
                     composer.Z(rememberedAdd);
                 }
                 G1.e_2 onAdd = (G1.e_2) rememberedAdd;
@@ -226,7 +226,7 @@ public abstract class CalendarScreenKt {
                 if (modelChanged || rememberedConfirm == empty) {
                     // The reference targets addRoutine with a String, a long and a String, and it
                     // returns a Job. It is rebuilt under the same rule as the add action above.
-                    AddRoutineReference reference = new AddRoutineReference(3, WorkoutViewModel.class,
+                    SaveSessionReference reference = new SaveSessionReference(3, WorkoutViewModel.class,
                             workoutViewModel, "addRoutine",
                             "addRoutine(Ljava/lang/String;JLjava/lang/String;)Lkotlinx/coroutines/Job;");
                     composer.Z(reference);
@@ -316,9 +316,9 @@ public abstract class CalendarScreenKt {
         }
     }
 
-    public static final void WeeklySummary(S.o_2 modifier, YearMonth month, LocalDate selectedDate, List entries,
-            List supplements, G1.c_2 onDateClick, G1.a_2 onPrevious, G1.a_2 onNext, G1.g_2 onSelect,
-            G1.c_2 onDelete, G.p_2 composer, int changed) {
+    public static final void WeeklySummary(ui.Modifier modifier, YearMonth month, LocalDate selectedDate, List entries,
+            List supplements, functions.BoolResolver onDateClick, functions.Action onPrevious, functions.Action onNext,
+            functions.Action1 onSelect, functions.BoolResolver onDelete, G.p_2 composer, int changed) {
         composer.R(-1719649996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -449,7 +449,7 @@ public abstract class CalendarScreenKt {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new WeeklySummaryRecompose(modifier, month, selectedDate, entries, supplements, onDateClick,
+            scope.d = new ScheduleFormContent(modifier, month, selectedDate, entries, supplements, onDateClick,
                     onPrevious, onNext, onSelect, onDelete, changed);
         }
     }
@@ -666,15 +666,15 @@ public abstract class CalendarScreenKt {
             // The next button is enabled only when nextDisabled is false. dirty >> 9 & 0xe moves
             // onNext's slot to slot 0, for example 2048 >> 9 = 4.
             M0_2.e(onNext, null, !nextDisabled, null, null, null, null, null, null,
-                    ComposableLambdaCache.NEXT_BUTTON_CONTENT, composer, dirty >> 9 & 0xe | 0x30000000, 506);
+                    ComposableLambdaCache.REST_LAMBDA, composer, dirty >> 9 & 0xe | 0x30000000, 506);
             // dirty >> 6 & 0xe brings onPrevious's slot down to slot 0 in the same way.
             M0_2.b(onPrevious, null, false, null, null, null, null, null, null,
-                    ComposableLambdaCache.PREVIOUS_BUTTON_CONTENT, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+                    ComposableLambdaCache.WORKOUT_LAMBDA, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayHeaderRecompose(selectedDate, nextDisabled, onPrevious, onNext, changed);
+            scope.d = new DateSelectionLambda(selectedDate, nextDisabled, onPrevious, onNext, changed);
         }
     }
 
@@ -685,11 +685,11 @@ public abstract class CalendarScreenKt {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            M0_2.c(null, null, null, null, null, ComposableLambdaCache.PLACEHOLDER_CONTENT, composer, 196608, 31);
+            M0_2.c(null, null, null, null, null, ComposableLambdaCache.NOTHING_PLANNED_LAMBDA, composer, 196608, 31);
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaceholderRecompose(changed);
+            scope.d = new DefaultScreenContent(changed);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class CalendarScreenKt {
             G.d_2.N(composer, q0.j_2.d, materialized);
             // flags >> 3, >> 6 and >> 9 bring onPrevious, onNext and onAction down to slot 0 for
             // their own calls.
-            M0_2.d(onPrevious, null, false, null, null, ComposableLambdaCache.PREVIOUS_ICON, composer,
+            M0_2.d(onPrevious, null, false, null, null, ComposableLambdaCache.LAMBDA_598088149, composer,
                     flags >> 3 & 0xe | 0x30000);
             // The title is the localized full month name, a space, and the numeric year.
             String title = month.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " "
@@ -745,9 +745,9 @@ public abstract class CalendarScreenKt {
             z0.H_2 titleStyle = ((m1_2) composer.k(n1_2.a)).g;
             l1_2.b(title, titleModifier, 0L, 0L, null, E0.l_2.i, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196608, 0, 64988);
-            M0_2.d(onNext, null, false, null, null, ComposableLambdaCache.NEXT_ICON, composer,
+            M0_2.d(onNext, null, false, null, null, ComposableLambdaCache.LAMBDA_NEG_595741556, composer,
                     flags >> 6 & 0xe | 0x30000);
-            M0_2.d(onAction, null, false, null, null, ComposableLambdaCache.ACTION_ICON, composer,
+            M0_2.d(onAction, null, false, null, null, ComposableLambdaCache.LAMBDA_NEG_402810355, composer,
                     flags >> 9 & 0xe | 0x30000);
             composer.p(true);
         }
@@ -777,7 +777,7 @@ public abstract class CalendarScreenKt {
             composer.L();
         } else {
             M0_2.c(null, null, null, null, null,
-                    O.f_2.b(-158373601, new MonthGridContent(month, selectedDate, entriesByDate, onDateClick, 1),
+                    O.f_2.b(-158373601, new CalendarContent(month, selectedDate, entriesByDate, onDateClick, 1),
                             composer),
                     composer, 196608, 31);
         }
@@ -837,18 +837,18 @@ public abstract class CalendarScreenKt {
                     O.f_2.b(836398083, new ActionButtonContent2(onConfirm, nameState, colorState, textState, 1),
                             composer),
                     null, O.f_2.b(1307754433, new NavigationButtonContent(onDismiss, 1), composer), null,
-                    ComposableLambdaCache.ADD_ROUTINE_TITLE,
+                    ComposableLambdaCache.LAMBDA_1779110783,
                     O.f_2.b(2014788958, new RoutineEditorContent(routines, nameState, textState, colorState, 1),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0);
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRecomposeLambda(routines, onDismiss, onConfirm, changed, 1);
+            scope.d = new ListContentLambda(routines, onDismiss, onConfirm, changed, 1);
         }
     }
 
-    public static final void EntryCard(ScheduleEntry entry, Routine routine, G1.g_2 onUpdate, G1.c_2 onDelete,
+    public static final void EntryCard(ScheduleEntry entry, Workout routine, G1.g_2 onUpdate, G1.c_2 onDelete,
             G.p_2 composer, int changed) {
         composer.R(2051524656);
         int dirty;
@@ -878,13 +878,13 @@ public abstract class CalendarScreenKt {
             composer.p(false);
             // Without a routine, the card falls back to COLOR_WORKOUT. Otherwise routine.color
             // goes through Z.K_2.d.
-            long color = routine != null ? Z.K_2.d(routine.color) : COLOR_WORKOUT;
+            long color = routine != null ? Z.K_2.d(routine.timestamp) : COLOR_WORKOUT;
             // Completed entries get Z.v_2.b with 0.16F and all others 0.08F, so completed cards
             // stand out more strongly.
             M0_2.c(null, null,
                     M0_2.f(Z.v_2.b(color, H1.k_2.a(entry.status, "completed") ? 0.16F : 0.08F), composer, 0), null,
                     null,
-                    O.f_2.b(418508450, new EntryCardContent(entry, color, routine, onUpdate, onDelete, editingState),
+                    O.f_2.b(418508450, new s1.ScheduleEntryCard(entry, color, routine, onUpdate, onDelete, editingState),
                             composer),
                     composer, 196608, 27);
             if ((Boolean) editingState.getValue()) {
@@ -903,7 +903,7 @@ public abstract class CalendarScreenKt {
                 int invalid = ((flags & 0x380) == 256 ? 1 : 0) | (entryFlags == 4 ? 1 : 0);
                 Object rememberedSave = composer.G();
                 if (invalid != 0 || rememberedSave == empty) {
-                    rememberedSave = new UpdateEntryAction(onUpdate, entry, editingState);
+                    rememberedSave = new SaveNoteAction(onUpdate, entry, editingState);
                     composer.Z(rememberedSave);
                 }
                 G1.f_2 onSave = (G1.f_2) rememberedSave;
@@ -942,7 +942,7 @@ public abstract class CalendarScreenKt {
             // The duration text and the notes are taken from entry only on the first pass. A later
             // entry passed to the same slot keeps the old text. A null duration becomes "".
             if (rememberedDuration == empty) {
-                Integer num = entry.duration;
+                Integer num = entry.minutes;
                 String str;
                 if (num != null) {
                     str = num.toString();
@@ -964,13 +964,13 @@ public abstract class CalendarScreenKt {
             composer.p(false);
             M0_2.a(onEdit, O.f_2.b(838194620, new CalendarContentLambda(onDelete, durationState, notesState), composer),
                     null, O.f_2.b(-109857346, new NavigationButtonContent(onEdit, 2), composer), null,
-                    ComposableLambdaCache.EDIT_ENTRY_TITLE,
+                    ComposableLambdaCache.LAMBDA_NEG_1057909312,
                     O.f_2.b(-1531935295, new DateFieldsLambda(durationState, notesState, 0), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0);
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRecomposeLambda(entry, onEdit, onDelete, changed, 0);
+            scope.d = new ListContentLambda(entry, onEdit, onDelete, changed, 0);
         }
     }
 
@@ -1009,11 +1009,11 @@ public abstract class CalendarScreenKt {
             composer.L();
         } else {
             M0_2.c(null, null, M0_2.f(Z.v_2.b(COLOR_ACUMULATIVE_RUN, 0.08F), composer, 6), null, null,
-                    O.f_2.b(2076112334, new ProgressContent(completed, goal), composer), composer, 196608, 27);
+                    O.f_2.b(2076112334, new WeekSummaryLambda(completed, goal), composer), composer, 196608, 27);
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressRecomposeLambda(completed, goal, changed);
+            scope.d = new ParamLambda(completed, goal, changed);
         }
     }
 

@@ -70,25 +70,25 @@ public final class DateFieldsLambda implements G1.e_2 {
                         // works because titleState is a final field and cannot change for this
                         // instance.
                         if (titleLambda == empty) {
-                            titleLambda = new StateSetter(titleState, 2);
+                            titleLambda = new s1.FieldUpdateCallback(titleState, 2);
                             c.Z(titleLambda);
                         }
                         G1.c_2 onTitleChange = (G1.c_2) titleLambda;
                         c.p(false);
                         // The title and subtitle calls differ only in their label, one boolean
                         // (true here, false for the subtitle) and their trailing int arguments.
-                        I0_2.a(title, onTitleChange, null, false, false, null, ComposableLambdaCache.TITLE_LABEL, null, null, null, null, null, null, false,
+                        I0_2.a(title, onTitleChange, null, false, false, null, ComposableLambdaCache.LAMBDA_NEG_1840092079, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, c, 1572912, 12582912, 0, 8257468);
                         String subtitle = (String) subtitleState.getValue();
                         c.Q(-1046210575);
                         Object subtitleLambda = c.G();
                         if (subtitleLambda == empty) {
-                            subtitleLambda = new StateSetter(subtitleState, 3);
+                            subtitleLambda = new s1.FieldUpdateCallback(subtitleState, 3);
                             c.Z(subtitleLambda);
                         }
                         G1.c_2 onSubtitleChange = (G1.c_2) subtitleLambda;
                         c.p(false);
-                        I0_2.a(subtitle, onSubtitleChange, null, false, false, null, ComposableLambdaCache.SUBTITLE_LABEL, null, null, null, null, null, null, false,
+                        I0_2.a(subtitle, onSubtitleChange, null, false, false, null, ComposableLambdaCache.LAMBDA_NEG_277711032, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, c, 1572912, 0, 0, 8388540);
                         c.p(true);
                     }
@@ -107,7 +107,7 @@ public final class DateFieldsLambda implements G1.e_2 {
                         // titleState, the same state the month is read from.
                         Object prevLambda = c2.G();
                         if (prevLambda == empty) {
-                            prevLambda = new StateCallback(titleState, 5);
+                            prevLambda = new StateToggleAction(titleState, 5);
                             c2.Z(prevLambda);
                         }
                         G1.a_2 onPrev = (G1.a_2) prevLambda;
@@ -115,7 +115,7 @@ public final class DateFieldsLambda implements G1.e_2 {
                         c2.Q(-1288626636);
                         Object nextLambda = c2.G();
                         if (nextLambda == empty) {
-                            nextLambda = new StateCallback(titleState, 6);
+                            nextLambda = new StateToggleAction(titleState, 6);
                             c2.Z(nextLambda);
                         }
                         G1.a_2 onNext = (G1.a_2) nextLambda;
@@ -125,12 +125,12 @@ public final class DateFieldsLambda implements G1.e_2 {
                         if (todayLambda == empty) {
                             // The today callback acts on subtitleState, not titleState, so it is
                             // kind 7 on the other state.
-                            todayLambda = new StateCallback(subtitleState, 7);
+                            todayLambda = new StateToggleAction(subtitleState, 7);
                             c2.Z(todayLambda);
                         }
                         G1.a_2 onToday = (G1.a_2) todayLambda;
                         c2.p(false);
-                        WorkoutScreens.MonthHeader(month, onPrev, onNext, onToday, c2, 3504);
+                        CalendarScreenKt.MonthHeader(month, onPrev, onNext, onToday, c2, 3504);
                     }
                     return unit;
                 }

@@ -12,11 +12,11 @@ import java.time.LocalDate;
 public final class DateSelectionLambda implements Function2 {
     public final LocalDate date;
     public final boolean enabled;
-    public final Function0 onPrevious;
-    public final Function0 onNext;
+    public final G1.a_2 onPrevious;
+    public final G1.a_2 onNext;
     public final int changedFlags;
 
-    public DateSelectionLambda(LocalDate date, boolean enabled, Function0 onPrevious, Function0 onNext, int changedFlags) {
+    public DateSelectionLambda(LocalDate date, boolean enabled, G1.a_2 onPrevious, G1.a_2 onNext, int changedFlags) {
         this.date = date;
         this.enabled = enabled;
         this.onPrevious = onPrevious;

@@ -69,7 +69,7 @@ public final class LazyScheduleContent implements BoolResolver {
         // The empty-state row is added only for an empty list. The routine interval below then has
         // zero items, so the two never appear together.
         if (list2.isEmpty()) {
-            LazyListScope.item(LazyColumn, ComposableLambdaCache.LAMBDA_E);
+            LazyListScope.item(LazyColumn, ComposableLambdaCache.ROUTINE_ITEM_LAMBDA);
         }
         ItemSelector itemSelector = new ItemSelector(1);
         int size = list2.size();
@@ -79,7 +79,7 @@ public final class LazyScheduleContent implements BoolResolver {
         LazyItemsContentType itemContentType = new LazyItemsContentType(4, list2);
         Action1 action1 = this.onSave;
         BoolResolver boolResolver2 = this.onSelect;
-        ComposableLambda itemContent = new ComposableLambda(-632812321, true, new ScheduleItemsContent(list2, this.colours, action1, boolResolver2));
+        ComposableLambda itemContent = new ComposableLambda(-632812321, true, new s1.RoutineListItemContent(list2, this.colours, action1, boolResolver2));
         IntervalContent intervalContent = new IntervalContent(itemKeys, itemContentType, itemContent);
         LazyColumn.intervals.addInterval(size, intervalContent);
         return Unit.INSTANCE;

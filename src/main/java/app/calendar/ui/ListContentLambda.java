@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import core.Unit;
-import data.ScheduleEntry;
+import app.calendar.db.ScheduleEntry;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
@@ -17,12 +17,12 @@ public final class ListContentLambda implements Function2 {
      * ClassCastException on invoke.
      */
     public final Object items;
-    public final Function0 onItemClick;
-    public final Function3 content;
+    public final G1.a_2 onItemClick;
+    public final G1.f_2 content;
     public final int changedFlags;
     public final int kind;
 
-    public ListContentLambda(Object items, Function0 onItemClick, Function3 content, int changedFlags, int kind) {
+    public ListContentLambda(Object items, G1.a_2 onItemClick, G1.f_2 content, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -43,7 +43,7 @@ public final class ListContentLambda implements Function2 {
             default:
                 composer = (Composer) p1;
                 newFlags = ChangedFlags.update(this.changedFlags | 1);
-                CalendarScreenKt.RoutineList((List) this.items, this.onItemClick, this.content, composer, newFlags);
+                CalendarScreenKt.AddRoutineDialog((List) this.items, this.onItemClick, this.content, composer, newFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class NavigationButtonContent implements Composable {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.ActionButton(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.LAMBDA_S, composer, 805306368, 510);
+                    ButtonKt.ActionButton(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.CANCEL_DIALOG_LAMBDA, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -37,7 +37,7 @@ public final class NavigationButtonContent implements Composable {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ButtonKt.ActionButton(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.LAMBDA_V, composer2, 805306368, 510);
+                    ButtonKt.ActionButton(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.DONE_LAMBDA, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,7 +45,7 @@ public final class NavigationButtonContent implements Composable {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonKt.ActionButton(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.LAMBDA_N, composer3, 805306368, 510);
+                    ButtonKt.ActionButton(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.CANCEL_LAMBDA, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

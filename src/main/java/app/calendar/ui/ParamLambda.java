@@ -22,7 +22,7 @@ public final class ParamLambda implements Function2 {
         Composer composer = (Composer) p1;
         // Bit 0x01 is always added to the captured flags before update, so 2 becomes 3. p2 is
         // never read.
-        CalendarScreenKt.CalendarLegend(this.first, this.second, composer, ChangedFlags.update(this.changedFlags | 1));
+        CalendarScreenKt.WeeklyProgressCard(this.first, this.second, composer, ChangedFlags.update(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

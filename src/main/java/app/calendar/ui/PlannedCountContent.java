@@ -9,7 +9,7 @@ import functions.Action3;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
 import base.Unit;
-import model.ScheduleEntry;
+import app.calendar.db.ScheduleEntry;
 
 /**
  * Header item that shows how many planned entries fall on today or later.
@@ -55,7 +55,7 @@ public final class PlannedCountContent implements Action3 {
                 }
             }
             // Zero is passed when the list is empty.
-            CalendarScreenKt.CalendarLegend(this.position, i, composer, 0);
+            CalendarScreenKt.WeeklyProgressCard(this.position, i, composer, 0);
         }
         return Unit.INSTANCE;
     }

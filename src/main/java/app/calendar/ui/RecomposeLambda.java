@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import callbacks.OpenCallback;
+import core.OpenCallback;
 import core.Unit;
 import functions.Function2;
 import lambda.ComposableLambda;
@@ -32,13 +32,13 @@ public final class RecomposeLambda implements Function2 {
                 // The same holds in every branch, and p2 is never read.
                 int newFlags = ChangedFlags.update(this.changedFlags | 1);
                 ComposableLambda content = (ComposableLambda) this.value;
-                CalendarScreenKt.StatusLabel(content, composer, newFlags);
+                CalendarScreenKt.WorkOutTheme(content, composer, newFlags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) p1;
                 newFlags = ChangedFlags.update(this.changedFlags | 1);
                 String text = (String) this.value;
-                CalendarScreenKt.InfoSheet(text, composer, newFlags);
+                CalendarScreenKt.MessageDialog(text, composer, newFlags);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) p1;

@@ -21,7 +21,7 @@ import ui.Materializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import base.Unit;
-import model.Workout;
+import app.calendar.db.Workout;
 import node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -164,7 +164,7 @@ public final class RoutineEditorContent implements Composable {
                         }
                         Action action3 = (Action) rememberedValue3;
                         composer.endReplaceableGroup(false);
-                        ChipKt.FilterChip(booleanValue, action3, ComposableLambdaCache.LAMBDA_T, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                        ChipKt.FilterChip(booleanValue, action3, ComposableLambdaCache.LAMBDA_NEG_61745209, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                         // The weekday chooser shows only while enabledState is true. Hiding it
                         // does not clear the set held in colourState.
                         if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -210,7 +210,7 @@ public final class RoutineEditorContent implements Composable {
                     if (!list.isEmpty()) {
                         Iterator it3 = list.iterator();
                         while (it3.hasNext()) {
-                            TextKt.Text(((Workout) it3.next()).name, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 3, 1), 0L, 0L, null, TextStyles.Small, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131036);
+                            TextKt.Text(((Workout) it3.next()).title, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 3, 1), 0L, 0L, null, TextStyles.Small, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131036);
                         }
                     }
                     composer2.endReplaceableGroup(false);
@@ -220,23 +220,23 @@ public final class RoutineEditorContent implements Composable {
                     composer2.startReplaceableGroup(1905432261);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new StateSetterAction(mutableState3, 0);
+                        rememberedValue4 = new s1.FieldUpdateCallback((G.c0_2) mutableState3, 0);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     BoolResolver boolResolver = (BoolResolver) rememberedValue4;
                     composer2.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value, boolResolver, null, false, false, null, ComposableLambdaCache.LAMBDA_X, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                    TextFieldKt.TextField(value, boolResolver, null, false, false, null, ComposableLambdaCache.LAMBDA_NEG_692902706, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     // enabledState also holds text here, with its own setter remembered once.
                     String value2 = (String) mutableState2.getValue();
                     composer2.startReplaceableGroup(1905435461);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new StateSetterAction(mutableState2, 1);
+                        rememberedValue5 = new s1.FieldUpdateCallback((G.c0_2) mutableState2, 1);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     BoolResolver boolResolver2 = (BoolResolver) rememberedValue5;
                     composer2.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value2, boolResolver2, null, false, false, null, ComposableLambdaCache.LAMBDA_Y, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
+                    TextFieldKt.TextField(value2, boolResolver2, null, false, false, null, ComposableLambdaCache.LAMBDA_NEG_98709257, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     TextKt.Text("Colour", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 8, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColor) composer2.consume(LocalContentColor.LOCAL)).color, composer2, 54, 0, 65532);
                     // Nested column for the colour swatches, centred horizontally. The first of
                     // the two endReplaceableGroup(true) calls at the end closes it.
@@ -261,7 +261,7 @@ public final class RoutineEditorContent implements Composable {
                     ComposerKt.set(composer2, UiNodeSetters.SetModifier, materialize3);
                     composer2.startReplaceableGroup(-23330790);
                     // Swatch order is fixed: completedColor first, then three constant colours.
-                    it = CollectionsKt.listOf(new Color[]{new Color(CalendarScreenKt.completedColor), new Color(ColorKt.Color(4287323382L)), new Color(ColorKt.Color(4279673674L)), new Color(ColorKt.Color(4293870660L))}).iterator();
+                    it = CollectionsKt.listOf(new Color[]{new Color(CalendarScreenKt.COLOR_ACUMULATIVE_RUN), new Color(ColorKt.Color(4287323382L)), new Color(ColorKt.Color(4279673674L)), new Color(ColorKt.Color(4293870660L))}).iterator();
                     while (it.hasNext()) {
                         // colourState must hold exactly one of these long values for a swatch to
                         // show as selected. Any other value leaves every swatch unbordered.
@@ -281,7 +281,7 @@ public final class RoutineEditorContent implements Composable {
                         // The select action is rebuilt only when the colour at this position
                         // changes.
                         if (changed3 || rememberedValue6 == empty) {
-                            rememberedValue6 = new ColourSelectAction(j2, mutableState);
+                            rememberedValue6 = new s1.SetLongValueAction(j2, (G.c0_2) mutableState);
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         Action action4 = (Action) rememberedValue6;

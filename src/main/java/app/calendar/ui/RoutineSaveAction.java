@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import data.Workout;
+import app.calendar.db.Workout;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
@@ -11,12 +11,12 @@ import java.time.LocalDate;
 import java.util.Set;
 
 /// Launches schedule generation for the chosen routine, repeat days and selected date, then clears the flag state.
-public final class RoutineSaveAction implements Function2 {
-    public final WorkoutRepository viewModel;
+public final class RoutineSaveAction implements functions.Composable {
+    public final WorkoutViewModel viewModel;
     public final MutableState selectedDate;
     public final MutableState isSaving;
 
-    public RoutineSaveAction(WorkoutRepository viewModel, MutableState selectedDate, MutableState isSaving) {
+    public RoutineSaveAction(WorkoutViewModel viewModel, MutableState selectedDate, MutableState isSaving) {
         this.viewModel = viewModel;
         this.selectedDate = selectedDate;
         this.isSaving = isSaving;
@@ -32,7 +32,7 @@ public final class RoutineSaveAction implements Function2 {
         // used. A null value throws at the check below.
         LocalDate start = (LocalDate) this.selectedDate.getValue();
         Intrinsics.checkNotNullExpressionValue(start, "WorkOutApp$lambda$6(...)");
-        WorkoutRepository wo = this.viewModel;
+        WorkoutViewModel wo = this.viewModel;
         // Only the routine's id goes to the job. The flag is cleared right after launching,
         // without waiting for generation to finish.
         CoroutineBuilders.launch(androidx.lifecycle.N_2.g(wo), null, null, new GenerateSchedule(repeatWeekdays2, wo, start, routine2.id, null), 3);

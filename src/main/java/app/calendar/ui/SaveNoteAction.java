@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import core.Unit;
-import data.ScheduleEntry;
+import app.calendar.db.ScheduleEntry;
 import functions.Function3;
 import functions.Function4;
 import intrinsics.Intrinsics;
@@ -9,11 +9,11 @@ import runtime.MutableState;
 
 /// Passes the entry with the given status, count and note to the save callback, then clears the flag state.
 public final class SaveNoteAction implements Function3 {
-    public final Function4 onSave;
+    public final G1.g_2 onSave;
     public final ScheduleEntry routine;
     public final MutableState isSaving;
 
-    public SaveNoteAction(Function4 onSave, ScheduleEntry routine, MutableState isSaving) {
+    public SaveNoteAction(G1.g_2 onSave, ScheduleEntry routine, MutableState isSaving) {
         this.onSave = onSave;
         this.routine = routine;
         this.isSaving = isSaving;

@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Three-argument reference taking two strings with a long between them. Each call passes them to a
  * new InsertWorkout.
  */
-public final class SaveSessionReference extends H1.a_2 implements G1.f_2 {
+public final class SaveSessionReference extends H1.a_2 implements functions.Action3 {
 
     public SaveSessionReference(int arity, Class owner, Object receiver, String name, String signature) {
         super(arity, owner, receiver, name, signature);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import app.calendar.db.Workout
+import app.calendar.ui.CalendarScreenKt as DateFormats
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -50,7 +51,7 @@ class ScheduleContent(private val delta: Int, private val value: Any) : (Compose
                 val onClick = remember<() -> Unit> { { state.value = true } }
                 FloatingActionButton(
                     onClick = onClick,
-                    containerColor = DateFormats.accentColor,
+                    containerColor = DateFormats.COLOR_ACUMULATIVE_RUN,
                     contentColor = Color.White
                 ) {
                     Icon(Icons.Filled.Add, contentDescription = null)

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import callbacks.OpenCallback;
+import core.OpenCallback;
 import core.Unit;
 import functions.Function2;
 import lambda.ComposableLambdas;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // Every non-zero kind lands here and wraps the same content in a new kind 0
                     // instance, keyed -878485057, as the label's body.
-                    CalendarScreenKt.StatusLabel(ComposableLambdas.remember(-878485057, new ScreenLambda(this.content, 0), composer), composer, 6);
+                    CalendarScreenKt.WorkOutTheme(ComposableLambdas.remember(-878485057, new ScreenLambda(this.content, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
         }

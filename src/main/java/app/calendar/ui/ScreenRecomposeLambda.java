@@ -2,8 +2,8 @@ package app.calendar.ui;
 
 import core.Function;
 import core.Unit;
-import data.ScheduleEntry;
-import data.Workout;
+import app.calendar.db.ScheduleEntry;
+import app.calendar.db.Workout;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -42,7 +42,7 @@ public final class ScreenRecomposeLambda implements Function2 {
      * Fixes kind 4 and stores days in third and action in second, crossing the argument order. The
      * default branch reads them back the same way, so both sides must change together.
      */
-    public ScreenRecomposeLambda(LocalDate date, List days, Function0 action, Function2 rowContent, int changedFlags) {
+    public ScreenRecomposeLambda(LocalDate date, List days, G1.a_2 action, G1.e_2 rowContent, int changedFlags) {
         this.kind = 4;
         this.first = date;
         this.third = days;
@@ -76,7 +76,7 @@ public final class ScreenRecomposeLambda implements Function2 {
                 Workout routine = (Workout) this.second;
                 Function4 onLog = (Function4) this.third;
                 Function1 onSkip = (Function1) this.callback;
-                CalendarScreenKt.RoutineItem(entry, routine, onLog, onSkip, composer, newFlags);
+                CalendarScreenKt.EntryCard(entry, routine, onLog, onSkip, composer, newFlags);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) p1;
@@ -85,7 +85,7 @@ public final class ScreenRecomposeLambda implements Function2 {
                 LocalDate selectedDate = (LocalDate) this.second;
                 Map entriesByDate = (Map) this.third;
                 Function1 onDateSelected = (Function1) this.callback;
-                CalendarScreenKt.MonthGrid(month, selectedDate, entriesByDate, onDateSelected, composer, newFlags);
+                CalendarScreenKt.MonthCalendar(month, selectedDate, entriesByDate, onDateSelected, composer, newFlags);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) p1;

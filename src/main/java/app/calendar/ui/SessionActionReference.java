@@ -4,12 +4,12 @@ package app.calendar.ui;
  * One-argument reference whose action depends on actionKind. Kind 0 passes a WorkoutSession to a
  * DeleteWorkout on the view model. Any other kind calls b on d, which must then be an I.d_2.
  */
-public final class SessionActionReference extends H1.a_2 implements G1.c_2 {
+public final class SessionActionReference extends H1.a_2 implements functions.BoolResolver {
     public final int actionKind;
 
     public SessionActionReference(int arity, int actionKind, Class owner, Object receiver, String name, String signature) {
-        this.actionKind = actionKind;
         super(arity, owner, receiver, name, signature);
+        this.actionKind = actionKind;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class SessionActionReference extends H1.a_2 implements G1.c_2 {
         switch (this.actionKind) {
             case 0:
                 {
-                    data.WorkoutSession session = (data.WorkoutSession) p0;
+                    app.calendar.db.ScheduleEntry session = (app.calendar.db.ScheduleEntry) p0;
                     H1.k_2.e(session, "p0");
                     WorkoutViewModel viewModel = (WorkoutViewModel) this.d;
                     O1.z_2.p(androidx.lifecycle.N_2.g(viewModel), null, null, new DeleteWorkout(viewModel, session, null), 3);

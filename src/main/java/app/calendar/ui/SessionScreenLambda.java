@@ -40,7 +40,7 @@ public final class SessionScreenLambda implements G1.f_2 {
         if ((((dirty & 6) == 0 ? dirty | (c.f(paddingValues) ? 4 : 2) : dirty) & 0x13) == 18 && c.x()) {
             c.L();
         } else {
-            S.o_2 modifier = androidx.compose.foundation.layout.a_2.f(S.l_2.a, paddingValues);
+            ui.Modifier modifier = androidx.compose.foundation.layout.a_2.f(S.l_2.a, paddingValues);
             YearMonth month = (YearMonth) this.monthState.getValue();
             H1.k_2.d(month, "access$WorkOutApp$lambda$3(...)");
             // Month and date must be non-null. Sessions and routines are passed on without a
@@ -57,15 +57,15 @@ public final class SessionScreenLambda implements G1.f_2 {
             if (dateLambda == empty) {
                 // The date and today callbacks only hold final state fields, so they are made once
                 // and never rebuilt.
-                dateLambda = new StateSetter(dateRef, 4);
+                dateLambda = new s1.FieldUpdateCallback(dateRef, 4);
                 c.Z(dateLambda);
             }
-            G1.c_2 onDateSelected = (G1.c_2) dateLambda;
+            functions.BoolResolver onDateSelected = (functions.BoolResolver) dateLambda;
             c.p(false);
             c.Q(-1288614009);
             Object todayLambda = c.G();
             if (todayLambda == empty) {
-                todayLambda = new StateCallback(this.selectedState, 9);
+                todayLambda = new StateToggleAction(this.selectedState, 9);
                 c.Z(todayLambda);
             }
             G1.a_2 onToday = (G1.a_2) todayLambda;
@@ -77,7 +77,7 @@ public final class SessionScreenLambda implements G1.f_2 {
             boolean addChanged = sessionsChanged | c.h(viewModel);
             Object addLambda = c.G();
             if (addChanged || addLambda == empty) {
-                addLambda = new ClickCallback(viewModel, sessionsRef, dateRef, 1);
+                addLambda = new s1.InputValidationAction(viewModel, sessionsRef, dateRef, 1);
                 c.Z(addLambda);
             }
             G1.a_2 onAdd = (G1.a_2) addLambda;
@@ -94,7 +94,7 @@ public final class SessionScreenLambda implements G1.f_2 {
                         "update(Lcom/obbetix/calendar/data/WorkoutSession;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                 c.Z(updateLambda);
             }
-            G1.g_2 onUpdate = (G1.g_2) updateLambda;
+            functions.Action1 onUpdate = (functions.Action1) updateLambda;
             c.p(false);
             c.Q(-1288607297);
             boolean deleteChanged = c.h(viewModel);
@@ -107,9 +107,9 @@ public final class SessionScreenLambda implements G1.f_2 {
                 c.Z(sessionActionReference);
                 deleteLambda = sessionActionReference;
             }
-            G1.c_2 onDelete = (G1.c_2) deleteLambda;
+            functions.BoolResolver onDelete = (functions.BoolResolver) deleteLambda;
             c.p(false);
-            WorkoutScreens.CalendarContent(modifier, month, date, sessions, routines, onDateSelected, onToday, onAdd, onUpdate, onDelete, c, 1769472);
+            CalendarScreenKt.WeeklySummary(modifier, month, date, sessions, routines, onDateSelected, onToday, onAdd, onUpdate, onDelete, c, 1769472);
         }
         return u1.m_2.a;
     }

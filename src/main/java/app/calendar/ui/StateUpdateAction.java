@@ -2,10 +2,10 @@ package app.calendar.ui;
 
 import collections.MapsKt;
 import core.Unit;
-import data.ScheduleEntry;
-import data.Workout;
+import app.calendar.db.ScheduleEntry;
+import app.calendar.db.Workout;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
 

@@ -8,7 +8,7 @@ import functions.Composable;
 import base.Callback;
 import base.Unit;
 import collections.EmptySet;
-import model.Workout;
+import app.calendar.db.Workout;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Set;

@@ -4,14 +4,14 @@ package app.calendar.ui;
  * Four-argument reference to WorkoutViewModel.update. The receiver in d must be a
  * WorkoutViewModel, or the cast below fails.
  */
-public final class UpdateSessionReference extends H1.a_2 implements G1.g_2 {
+public final class UpdateSessionReference extends H1.a_2 implements functions.Action1 {
     public UpdateSessionReference(int arity, Class owner, Object receiver, String name, String signature) {
         super(arity, owner, receiver, name, signature);
     }
 
     @Override
     public final Object c(Object p0, Object p1, Object p2, Object p3) {
-        data.WorkoutSession session = (data.WorkoutSession) p0;
+        app.calendar.db.ScheduleEntry session = (app.calendar.db.ScheduleEntry) p0;
         String firstText = (String) p1;
         Integer number = (Integer) p2;
         String secondText = (String) p3;

@@ -1,0 +1,16 @@
+package G;
+
+/** Stand-in for Compose's runtime functions under a short name: G is mutableStateOf, N sets a node's property. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static c0_2 G(Object value, W_2 policy) {
+        return new c0_2(value, policy);
+    }
+
+    /** Applies value to the node of the current node group through setter. */
+    public static void N(p_2 composer, q0.h_2 setter, Object value) {
+        setter.a(composer.node(), value);
+    }
+}

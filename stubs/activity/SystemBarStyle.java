@@ -1,0 +1,18 @@
+package activity;
+
+/** Stand-in for AndroidX activity's SystemBarStyle: a bar's scrim in light and in dark mode, and how dark mode is told. */
+public final class SystemBarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final functions.BoolResolver detectDarkMode;
+
+    public SystemBarStyle(int lightScrim, int darkScrim, functions.BoolResolver detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
+}

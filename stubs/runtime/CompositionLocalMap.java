@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionLocalMap under a readable name. */
+public final class CompositionLocalMap extends G.n0 {
+    public CompositionLocalMap(java.util.Map<Object, Object> locals) {
+        super(locals);
+    }
+}
