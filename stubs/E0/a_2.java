@@ -4,4 +4,8 @@ package E0;
 public class a_2 {
     public a_2() {
     }
+
+    /** A shape with rounded corners of the given size. */
+    public a_2(int cornerSize) {
+    }
 }

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Stand-in for Compose's MutableState (made by G.d_2.G): a read during composition is recorded, and
  * a write of a new value makes the compositions that read it run again.
  */
-public class c0_2 implements runtime.MutableState, androidx.compose.runtime.MutableState {
+public class c0_2 implements runtime.MutableState, androidx.compose.runtime.MutableState, j0_2 {
     private final W_2 policy;
     private final Set<p_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
     private volatile Object value;

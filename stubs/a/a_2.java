@@ -8,4 +8,9 @@ public final class a_2 {
     public static int m(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The range first..last; hands on to kotlin.ranges.IntRange. */
+    public static kotlin.ranges.IntRange m0(int first, int last) {
+        return new kotlin.ranges.IntRange(first, last);
+    }
 }

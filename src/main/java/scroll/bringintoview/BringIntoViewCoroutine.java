@@ -2,7 +2,9 @@ package scroll.bringintoview;
 
 import H1.l_2;
 
-import O1.x_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 import O1.z_2;
 
 import m.o_2;
@@ -20,28 +22,28 @@ public final class BringIntoViewCoroutine extends A1.j_2 implements G1.e_2 {
     public final l_2 requester;
     public final o_2 coordinates;
 
-    public BringIntoViewCoroutine(BringIntoViewRequesterNode node, a0_2 childCoordinates, G1.a_2 rectProvider, o_2 localRect, y1.d_2 completion) {
+    public BringIntoViewCoroutine(BringIntoViewRequesterNode node, a0_2 childCoordinates, G1.a_2 rectProvider, o_2 localRect, Continuation completion) {
+        super(2, completion);
         this.scope = node;
         this.owner = childCoordinates;
         this.requester = (l_2) rectProvider;
         this.coordinates = localRect;
-        super(2, completion);
     }
     @Override
     public final Object f(Object arg1, Object arg2) {
-        return ((BringIntoViewCoroutine) i((x_2) arg1, (y1.d_2) arg2)).k(u1.m_2.a);
+        return ((BringIntoViewCoroutine) i((CoroutineScope) arg1, (Continuation) arg2)).k(u1.m_2.a);
     }
     @Override
-    public final y1.d_2 i(Object receiver, y1.d_2 completion) {
+    public final Continuation i(Object receiver, Continuation completion) {
         BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this.scope, this.owner, (G1.a_2) this.requester, this.coordinates, completion);
         bringIntoViewCoroutine.scopeReceiver = receiver;
         return bringIntoViewCoroutine;
     }
     @Override
     public final Object k(Object result) {
-        z1.a_2 suspended = z1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         g.e_2.v(result);
-        x_2 coroutineScope = (x_2) this.scopeReceiver;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scopeReceiver;
         a0_2 childCoordinates = this.owner;
         l_2 rectProvider = this.requester;
         BringIntoViewRequesterNode node = this.scope;

@@ -66,7 +66,7 @@ public final class BringIntoViewRequesterNode extends n_2 implements BringIntoVi
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other outcome is
         // reported as u1.m_2.a.
         Object outcome = z_2.d(bringIntoViewJob, continuation);
-        if (outcome == z1.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return u1.m_2.a;

@@ -13,9 +13,9 @@ public final class ResponderContinuation extends A1.c_2 {
     public int stateIndex;
     public Y.d_2 lastRect;
 
-    public ResponderContinuation(RectRequester requester, A1.c_2 completion) {
-        this.owner = requester;
+    public ResponderContinuation(RectRequester requester, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.owner = requester;
     }
     @Override
     public final Object k(Object result) {

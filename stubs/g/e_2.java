@@ -1,0 +1,38 @@
+package g;
+
+/**
+ * Stand-in for a short-named holder of library functions: l is Kotlin's compareValues, v Kotlin's
+ * throwOnFailure, e and b the lazy layout's item and pinnable-item composables.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static int l(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static void v(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Draws the provider's item at index with the flags given; s_2 redraws it on recomposition. */
+    public static void e(r.h_2 itemProvider, Object key, int index, Object stateHolder, G.p_2 composer, int changed) {
+        composer.R(1439843069);
+        itemProvider.a(index, key, composer, changed);
+        G.s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.refresh.s_2(itemProvider, key, index, stateHolder, changed);
+        }
+    }
+
+    /** Draws content as the item at index of the pinned items' owner; s_2 redraws it on recomposition. */
+    public static void b(Object key, int index, app.refresh.x_2 owner, O.a_2 content, G.p_2 composer, int changed) {
+        composer.R(-2079116560);
+        content.f(composer, 0);
+        G.s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.refresh.s_2(key, index, owner, content, changed);
+        }
+    }
+}

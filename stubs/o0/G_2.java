@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for Compose's measure result, what a measure scope's layout calls give back. */
+public interface G_2 {
+}
