@@ -8,9 +8,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** firstOrNull */
+    /** singleOrNull: the only element, or null when there are none or several. */
     public static Object R(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
+        return kotlin.collections.CollectionsKt.singleOrNull(iterable);
     }
 
     /** joinToString; a parameter whose bit is set in defaults (separator 1, prefix 2, postfix 4, transform 32) takes its default. */
