@@ -34,7 +34,7 @@ public final class M0_2 {
     }
 
     /** Button; bit 2 of defaults leaves enabled at true. */
-    public static void b(G1.a_2 onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(functions.Action onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, O.a_2 content, G.p_2 composer, int changed,
             int defaults) {
         button(composer, onClick, (defaults & 4) != 0 || enabled, false,

@@ -1,12 +1,5 @@
 package G;
 
-import java.util.Map;
-
-/** Stand-in for Compose's CompositionLocalMap: the locals in force where a node is drawn. */
+/** Stand-in for Compose's CompositionLocalMap, the locals in force where a node is drawn; they are not drawn, so it holds none. */
 public class n0 {
-    public final Map<Object, Object> a;
-
-    public n0(Map<Object, Object> locals) {
-        this.a = locals;
-    }
 }

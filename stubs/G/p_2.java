@@ -225,7 +225,7 @@ public class p_2 {
 
     /** The locals in force here. */
     public n0 m() {
-        return new runtime.CompositionLocalMap(locals);
+        return new runtime.CompositionLocalMap();
     }
 
     /** Draws body with local set to value. */

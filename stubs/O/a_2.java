@@ -7,12 +7,10 @@ package O;
  */
 public class a_2 implements G1.e_2, G1.f_2, G1.g_2 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public a_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

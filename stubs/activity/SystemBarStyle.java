@@ -1,15 +1,13 @@
 package activity;
 
-/** Stand-in for AndroidX activity's SystemBarStyle: a bar's scrim in light and in dark mode, and how dark mode is told. */
+/** Stand-in for AndroidX activity's SystemBarStyle: a bar's scrim in light and in dark mode. */
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final functions.BoolResolver detectDarkMode;
 
     public SystemBarStyle(int lightScrim, int darkScrim, functions.BoolResolver detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public int scrim(boolean dark) {

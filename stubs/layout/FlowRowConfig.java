@@ -1,10 +1,8 @@
 package layout;
 
-/** Stand-in for Compose's spaced arrangement of a flow row under a readable name; the space is kept, not drawn. */
-public final class FlowRowConfig extends q.b_2 {
-    public final float space;
-
+/** Stand-in for Compose's spaced arrangement of a flow row under a readable name; q.g_2 is the one class. */
+public final class FlowRowConfig extends q.g_2 {
     public FlowRowConfig(float space) {
-        this.space = space;
+        super(space);
     }
 }

@@ -8,8 +8,8 @@ public final class ButtonKt {
     public static void ToggleChip(functions.Action onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, O.a_2 content,
             G.p_2 composer, int changed, int defaults) {
-        D.M0_2.button(composer, onClick, (defaults & 4) != 0 || enabled, false,
-                () -> content.e(layout.RowScope.INSTANCE, composer, 6));
+        D.M0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 
     public static void ActionButton(functions.Action onClick, S.o_2 modifier, boolean enabled, Object shape, Object colors,

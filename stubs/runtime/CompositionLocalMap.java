@@ -2,7 +2,4 @@ package runtime;
 
 /** Stand-in for Compose's CompositionLocalMap under a readable name. */
 public final class CompositionLocalMap extends G.n0 {
-    public CompositionLocalMap(java.util.Map<Object, Object> locals) {
-        super(locals);
-    }
 }

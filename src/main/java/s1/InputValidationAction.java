@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Variant 0 reports "completed" with minutes parsed from inputState and notes from errorState.
- * Other variants read errorState as a LocalDate and add a rest day through a WorkoutRepository.
+ * Other variants read errorState as a LocalDate and add a rest day through a WorkoutViewModel.
  */
 public final class InputValidationAction implements G1.a_2 {
 

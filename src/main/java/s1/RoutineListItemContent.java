@@ -47,7 +47,7 @@ public final class RoutineListItemContent extends H1.l_2 implements G1.g_2 {
             // Find the workout this entry refers to.
             Iterator it = this.itemKeys.iterator();
             // The first Workout whose id equals the entry's workoutId wins. A null workoutId or no
-            // match passes a null workout to RoutineItem.
+            // match passes a null workout to EntryCard.
             while (true) {
                 if (!it.hasNext()) {
                     match = null;

@@ -20,7 +20,7 @@ import q.b0_2;
 import q.d0_2;
 
 /**
- * Card body for one schedule entry: a row with the dot, label and kind info, an optional minutes
+ * Card body for one schedule entry: a row with the dot, label and status info, an optional minutes
  * and notes line, and status buttons for non-rest entries.
  */
 public final class ScheduleEntryCard implements G1.f_2 {
@@ -105,7 +105,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(8));
             Workout workout = this.entry;
             String label;
-            // A missing workout and a workout without a label both show "Rest day".
+            // A missing workout and a workout without a title both show "Rest day".
             if (workout == null || (label = workout.title) == null) {
                 label = "Rest day";
             }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One class serves three composable bodies, chosen by kind: 0 draws MonthGrid, 1 draws the
+ * One class serves three composable bodies, chosen by kind: 0 draws MonthCalendar, 1 draws the
  * calendar card, and any other value draws DayHeader. The runtime types of monthOrItems, dayEvents
  * and onDayClick depend on kind, so the casts in each branch must match the constructor used.
  */
@@ -222,7 +222,7 @@ public final class CalendarContent implements G1.f_2 {
                             if (localDate != null) {
                                 composer.Q(540017495);
                                 LocalDate selectedDate = CalendarContent.this.date;
-                                // dayEvents keys must use the same dateKeyFormatter format, or no
+                                // dayEvents keys must use the same isoDateFormatter format, or no
                                 // events are found for the day.
                                 String format = localDate.format(CalendarScreenKt.isoDateFormatter);
                                 Map map = (Map) dayEvents;

@@ -5,7 +5,7 @@ import D.M0_2;
 import G.c0_2;
 
 /**
- * Two-argument callback that shows a button. Its click callback is a ClickCallback of kind 0 that
+ * Two-argument callback that shows a button. Its click callback is an InputValidationAction of kind 0 that
  * holds contentLambda, selectedDate and monthState.
  */
 public final class CalendarContentLambda implements G1.e_2 {

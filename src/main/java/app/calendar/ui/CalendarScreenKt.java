@@ -876,7 +876,7 @@ public abstract class CalendarScreenKt {
             }
             c0_2 editingState = (c0_2) rememberedEditing;
             composer.p(false);
-            // Without a routine, the card falls back to COLOR_WORKOUT. Otherwise routine.color
+            // Without a routine, the card falls back to COLOR_WORKOUT. Otherwise routine.timestamp
             // goes through Z.K_2.d.
             long color = routine != null ? Z.K_2.d(routine.timestamp) : COLOR_WORKOUT;
             // Completed entries get Z.v_2.b with 0.16F and all others 0.08F, so completed cards
@@ -940,7 +940,7 @@ public abstract class CalendarScreenKt {
             W_2 empty = G.l_2.a;
             W_2 policy = W_2.i;
             // The duration text and the notes are taken from entry only on the first pass. A later
-            // entry passed to the same slot keeps the old text. A null duration becomes "".
+            // entry passed to the same slot keeps the old text. A null entry.minutes becomes "".
             if (rememberedDuration == empty) {
                 Integer num = entry.minutes;
                 String str;

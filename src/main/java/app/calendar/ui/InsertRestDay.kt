@@ -9,7 +9,7 @@ class InsertRestDay(private val repository: WorkoutViewModel, private val date: 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val dateString = date.format(DateFormats.isoDateFormatter)
-        // Stored as an entry labelled "rest" under the ISO date string.
+        // Stored as an entry with status "rest" under the ISO date string.
         repository.workoutDao.upsert(ScheduleEntry(date = dateString, status = "rest"))
     }
 }

@@ -5,7 +5,7 @@ import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-/// Recomposes the calendar legend with its two captured values.
+/// Recomposes the weekly progress card with its two captured values.
 public final class ParamLambda implements Function2 {
     public final int first;
     public final int second;

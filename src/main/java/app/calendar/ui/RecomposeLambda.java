@@ -7,7 +7,7 @@ import lambda.ComposableLambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-/// Recomposes the status label, info sheet or workout screen with its captured argument and updated changed flags.
+/// Recomposes the theme, info sheet or workout screen with its captured argument and updated changed flags.
 public final class RecomposeLambda implements Function2 {
     /**
      * Its type depends on kind: a ComposableLambda for 0, a String for 1 and an OpenCallback

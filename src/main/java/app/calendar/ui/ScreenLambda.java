@@ -6,7 +6,7 @@ import functions.Function2;
 import lambda.ComposableLambdas;
 import runtime.Composer;
 
-/// Kind 0 draws the workout screen; any other kind draws the status label around a remembered kind 0 lambda.
+/// Kind 0 draws the workout screen; any other kind draws the theme around a remembered kind 0 lambda.
 public final class ScreenLambda implements Function2 {
     public final OpenCallback content;
     public final int kind;
@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Every non-zero kind lands here and wraps the same content in a new kind 0
-                    // instance, keyed -878485057, as the label's body.
+                    // instance, keyed -878485057, as the theme's body.
                     CalendarScreenKt.WorkOutTheme(ComposableLambdas.remember(-878485057, new ScreenLambda(this.content, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 /**
- * One-argument reference whose action depends on actionKind. Kind 0 passes a WorkoutSession to a
+ * One-argument reference whose action depends on actionKind. Kind 0 passes a ScheduleEntry to a
  * DeleteWorkout on the view model. Any other kind calls b on d, which must then be an I.d_2.
  */
 public final class SessionActionReference extends H1.a_2 implements functions.BoolResolver {
@@ -23,7 +23,7 @@ public final class SessionActionReference extends H1.a_2 implements functions.Bo
                     O1.z_2.p(androidx.lifecycle.N_2.g(viewModel), null, null, new DeleteWorkout(viewModel, session, null), 3);
                     return u1.m_2.a;
                 }
-            // In this branch p0 must be a w0.k_2, not a WorkoutSession.
+            // In this branch p0 must be a w0.k_2, not a ScheduleEntry.
             default:
                 {
                     w0.k_2 item = (w0.k_2) p0;

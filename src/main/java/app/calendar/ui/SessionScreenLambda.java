@@ -10,7 +10,7 @@ import q.W_2;
 
 /**
  * Three-argument body that takes padding values. It reads month, date, sessions and routines from
- * their states and passes them, with five callbacks, to CalendarContent.
+ * their states and passes them, with five callbacks, to WeeklySummary.
  */
 public final class SessionScreenLambda implements G1.f_2 {
     public final c0_2 sessionsState;
@@ -89,7 +89,7 @@ public final class SessionScreenLambda implements G1.f_2 {
             Object updateLambda = c.G();
             if (updateChanged || updateLambda == empty) {
                 // Arity 4 and this signature must match UpdateSessionReference, which casts its
-                // arguments in the order WorkoutSession, String, Integer, String.
+                // arguments in the order ScheduleEntry, String, Integer, String.
                 updateLambda = new UpdateSessionReference(4, WorkoutViewModel.class, viewModel, "update",
                         "update(Lcom/obbetix/calendar/data/WorkoutSession;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                 c.Z(updateLambda);

@@ -2,46 +2,24 @@ package com.obbetix.calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import com.obbetix.calendar.data.WorkoutDatabase;
 
 /** The calendar screen that MainActivity shows: opening it, changing month, picking a day. */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarScreenTest {
-    private ViewGroup screen;
-    private final LocalDate today = LocalDate.now();
-
-    @Before
-    public void start() {
-        // Each test starts as a new process does, with no database built yet.
-        WorkoutDatabase.instance = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen = activity.findViewById(android.R.id.content);
-    }
-
+public class CalendarScreenTest extends ScreenTestBase {
     @Test
     public void opensOnTodaysMonthAndDay() {
         YearMonth month = YearMonth.from(today);
@@ -96,59 +74,5 @@ public class CalendarScreenTest {
 
     private static String dayTitle(LocalDate day) {
         return day.format(DateTimeFormatter.ofPattern("d MMMM yyyy"));
-    }
-
-    /** The grid's day cells: clickable boxes holding the day's number. */
-    private List<View> cells() {
-        List<View> cells = new ArrayList<>();
-        for (View view : all(screen)) {
-            if (view.hasOnClickListeners() && !(view instanceof Button) && view instanceof ViewGroup) {
-                cells.add(view);
-            }
-        }
-        return cells;
-    }
-
-    private View cellOf(LocalDate day) {
-        for (View cell : cells()) {
-            if (cellText(cell).equals(String.valueOf(day.getDayOfMonth()))) {
-                return cell;
-            }
-        }
-        throw new AssertionError("no cell for " + day);
-    }
-
-    private static String cellText(View cell) {
-        return ((TextView) ((ViewGroup) cell).getChildAt(0)).getText().toString();
-    }
-
-    private List<TextView> find(String text) {
-        List<TextView> found = new ArrayList<>();
-        for (View view : all(screen)) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-                found.add((TextView) view);
-            }
-        }
-        return found;
-    }
-
-    private void click(String text) {
-        click(find(text).get(0));
-    }
-
-    private static void click(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<View> all(View view) {
-        List<View> views = new ArrayList<>();
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views.addAll(all(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return views;
     }
 }

@@ -1,27 +1,19 @@
 package com.obbetix.calendar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.calendar.db.ScheduleEntry;
@@ -31,17 +23,11 @@ import com.obbetix.calendar.data.WorkoutDatabase;
 
 /** The selected day's entry cards and the "This week" card, worked from MainActivity's views down to the database. */
 @RunWith(RobolectricTestRunner.class)
-public class EntryCardsTest {
+public class EntryCardsTest extends ScreenTestBase {
     private static final long RUN = 0xFF2196F3L;
-    private final LocalDate today = LocalDate.now();
-    private ViewGroup screen;
 
     @Before
-    public void start() {
-        WorkoutDatabase.instance = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen = activity.findViewById(android.R.id.content);
+    public void addRoutines() {
         WorkoutDatabase.instance.workoutDao().upsert(new Workout(1, "Run", RUN, "", 1));
         WorkoutDatabase.instance.workoutDao().upsert(new Workout(2, "Swim", RUN, "", 2));
     }
@@ -172,62 +158,7 @@ public class EntryCardsTest {
         click(find(card(cardText), button).get(0));
     }
 
-    private static void click(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private EditText field(String hint) {
-        for (View view : all(screen)) {
-            if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
-                return (EditText) view;
-            }
-        }
-        throw new AssertionError("no field " + hint);
-    }
-
-    private void type(String hint, String text) {
-        field(hint).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static int colour(View view) {
-        return ((ColorDrawable) view.getBackground()).getColor();
-    }
-
     private static int alpha(long colour, float alpha) {
         return Math.round(alpha * 255) << 24 | (int) colour & 0xFFFFFF;
-    }
-
-    /** The grid's cell for a day: a clickable box whose first child is the day's number. */
-    private View cellOf(LocalDate day) {
-        for (View view : all(screen)) {
-            if (view.hasOnClickListeners() && !(view instanceof Button) && view instanceof ViewGroup
-                    && ((TextView) ((ViewGroup) view).getChildAt(0)).getText().toString().equals(String.valueOf(day.getDayOfMonth()))) {
-                return view;
-            }
-        }
-        throw new AssertionError("no cell for " + day);
-    }
-
-    private static List<TextView> find(View root, String text) {
-        List<TextView> found = new ArrayList<>();
-        for (View view : all(root)) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-                found.add((TextView) view);
-            }
-        }
-        return found;
-    }
-
-    private static List<View> all(View view) {
-        List<View> views = new ArrayList<>();
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views.addAll(all(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return views;
     }
 }

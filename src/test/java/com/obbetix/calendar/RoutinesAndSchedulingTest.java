@@ -3,15 +3,11 @@ package com.obbetix.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import app.calendar.ui.CalendarScreenKt;
@@ -21,28 +17,15 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.obbetix.calendar.data.WorkoutDatabase;
 
 /** Issue 4's jobs from MainActivity's screen: adding a routine, scheduling it once or weekly, marking a rest day. */
 @RunWith(RobolectricTestRunner.class)
-public class RoutinesAndSchedulingTest {
-    private ViewGroup screen;
-    private final LocalDate today = LocalDate.now();
-
-    @Before
-    public void start() {
-        WorkoutDatabase.instance = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen = activity.findViewById(android.R.id.content);
-    }
-
+public class RoutinesAndSchedulingTest extends ScreenTestBase {
     @Test
     public void addsARoutineWithTheChosenColour() {
         click("Settings");
@@ -122,7 +105,7 @@ public class RoutinesAndSchedulingTest {
         assertEquals(List.of(today + "|" + today.plusYears(1)), rows("SELECT startDate || '|' || endDate FROM recurring_schedules"));
         int planned = Z.K_2.b(Z.v_2.b(CalendarScreenKt.COLOR_ACUMULATIVE_RUN, 0.22F));
         for (View cell : cells()) {
-            LocalDate day = today.withDayOfMonth(Integer.parseInt(((TextView) ((ViewGroup) cell).getChildAt(0)).getText().toString()));
+            LocalDate day = today.withDayOfMonth(Integer.parseInt(cellText(cell)));
             assertEquals(day.toString(), expected.contains(day.toString()), colour(cell) == planned);
         }
     }
@@ -161,17 +144,6 @@ public class RoutinesAndSchedulingTest {
         return rows;
     }
 
-    /** The grid's day cells: clickable boxes holding the day's number. */
-    private List<View> cells() {
-        List<View> cells = new ArrayList<>();
-        for (View view : all(screen)) {
-            if (view.hasOnClickListeners() && !(view instanceof Button) && view instanceof ViewGroup) {
-                cells.add(view);
-            }
-        }
-        return cells;
-    }
-
     /** The colour swatches: clickable views that hold no text. */
     private List<View> swatches() {
         List<View> swatches = new ArrayList<>();
@@ -183,20 +155,6 @@ public class RoutinesAndSchedulingTest {
         return swatches;
     }
 
-    private static int colour(View view) {
-        return ((ColorDrawable) view.getBackground()).getColor();
-    }
-
-    private List<TextView> find(String text) {
-        List<TextView> found = new ArrayList<>();
-        for (View view : all(screen)) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-                found.add((TextView) view);
-            }
-        }
-        return found;
-    }
-
     private Button button(String text) {
         for (TextView view : find(text)) {
             if (view instanceof Button) {
@@ -204,39 +162,5 @@ public class RoutinesAndSchedulingTest {
             }
         }
         throw new AssertionError("no button " + text);
-    }
-
-    private EditText field(String hint) {
-        for (View view : all(screen)) {
-            if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
-                return (EditText) view;
-            }
-        }
-        throw new AssertionError("no field " + hint);
-    }
-
-    private void type(String hint, String text) {
-        field(hint).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void click(String text) {
-        click(find(text).get(0));
-    }
-
-    private static void click(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<View> all(View view) {
-        List<View> views = new ArrayList<>();
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views.addAll(all(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return views;
     }
 }
