@@ -252,7 +252,7 @@ public final class RoutineEditorContent implements Composable {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, UiNodeSetters.SetCompositionContext, rememberMeasurePolicy);
+                    ComposerKt.set(composer2, UiNodeSetters.SetMeasurePolicy, rememberMeasurePolicy);
                     ComposerKt.set(composer2, UiNodeSetters.SetLocalMap, currentCompositionLocalScope3);
                     KeyHashSetter keyHashSetter3 = UiNodeSetters.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
