@@ -19,6 +19,6 @@ public final class c_2 extends H1.l_2 implements G1.e_2 {
         app.refresh.r_2 factory = (app.refresh.r_2) a;
         app.refresh.q_2 entry = (app.refresh.q_2) c;
         g.e_2.e((r.h_2) factory.b.a(), entry.a, entry.c, factory.a, (G.p_2) composer, 0);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Compose's Composer under its short name, and the renderer: groups keyed by their key
@@ -192,7 +193,7 @@ public class p_2 {
 
     /** changed: true when value differs from what the next slot holds (equals), which then holds value. */
     public boolean f(Object value) {
-        if (H1.k_2.a(G(), value)) {
+        if (Intrinsics.areEqual(G(), value)) {
             return false;
         }
         Z(value);

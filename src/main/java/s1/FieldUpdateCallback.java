@@ -6,6 +6,7 @@ import app.calendar.ui.CalendarScreenKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the argument in target. Variants 0, 1 and 3 keep the string as given, 2 keeps only its
@@ -23,24 +24,24 @@ public final class FieldUpdateCallback implements functions.BoolResolver {
 
     @Override
     public final Object g(Object obj) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 c0_2Var = this.target;
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                H1.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 DateTimeFormatter dateTimeFormatter = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(str);
                 break;
             case 1:
                 String str2 = (String) obj;
-                H1.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 DateTimeFormatter dateTimeFormatter2 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(str2);
                 break;
             case 2:
                 String str3 = (String) obj;
-                H1.k_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Keep only the digits of the input.
                 StringBuilder sb = new StringBuilder();
                 int length = str3.length();
@@ -53,20 +54,20 @@ public final class FieldUpdateCallback implements functions.BoolResolver {
                     }
                 }
                 String sb2 = sb.toString();
-                H1.k_2.d(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 DateTimeFormatter dateTimeFormatter3 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(sb2);
                 break;
             case 3:
                 String str4 = (String) obj;
-                H1.k_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 DateTimeFormatter dateTimeFormatter4 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(str4);
                 break;
             default:
                 // Any argument that is not a LocalDate fails here with ClassCastException.
                 LocalDate localDate = (LocalDate) obj;
-                H1.k_2.e(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 DateTimeFormatter dateTimeFormatter5 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(localDate);
                 break;

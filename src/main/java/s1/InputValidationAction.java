@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 reports "completed" with minutes parsed from inputState and notes from errorState.
@@ -33,7 +34,7 @@ public final class InputValidationAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer minutes = null;
         Object callback = this.callback;
         T0_2 errorState = this.errorState;
@@ -43,14 +44,14 @@ public final class InputValidationAction implements G1.a_2 {
                 {
                     DateTimeFormatter formatter = CalendarScreenKt.isoDateFormatter;
                     String text = (String) inputState.getValue();
-                    H1.k_2.e(text, "<this>");
+                    Intrinsics.checkNotNullParameter(text, "<this>");
                     a.a_2.m(10);
                     // Parse the text as a decimal int; minutes stays null when it is not one.
                     int length = text.length();
                     if (length != 0) {
                         int result = 0;
                         char firstChar = text.charAt(0);
-                        int firstCompare = H1.k_2.f(firstChar, 48);
+                        int firstCompare = Intrinsics.compare(firstChar, 48);
                         // Digits accumulate as a negative number so Integer.MIN_VALUE fits. The
                         // limit is -Integer.MAX_VALUE for positive input and Integer.MIN_VALUE
                         // after a leading '-'.
@@ -143,13 +144,13 @@ public final class InputValidationAction implements G1.a_2 {
                                     break search;
                                 }
                                 scheduleEntry = (ScheduleEntry) it.next();
-                            } while (!H1.k_2.a(scheduleEntry.date, ((LocalDate) errorState.getValue()).format(CalendarScreenKt.isoDateFormatter))
-                                    || !H1.k_2.a(scheduleEntry.status, "rest"));
+                            } while (!Intrinsics.areEqual(scheduleEntry.date, ((LocalDate) errorState.getValue()).format(CalendarScreenKt.isoDateFormatter))
+                                    || !Intrinsics.areEqual(scheduleEntry.status, "rest"));
                             return unit;
                         }
                     }
                     LocalDate date = (LocalDate) errorState.getValue();
-                    H1.k_2.d(date, "access$WorkOutApp$lambda$6(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "access$WorkOutApp$lambda$6(...)");
                     WorkoutViewModel workoutRepository = (WorkoutViewModel) callback;
                     O1.z_2.p(androidx.lifecycle.N_2.g(workoutRepository), null, null, new InsertRestDay(workoutRepository, date, null), 3);
                     return unit;

@@ -26,7 +26,7 @@ public final class ItemStatusAction implements G1.a_2 {
                     Integer num = scheduleEntry.minutes;
                     String str = scheduleEntry.notes;
                     this.callback.c(scheduleEntry, "completed", num, str);
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +34,7 @@ public final class ItemStatusAction implements G1.a_2 {
                     Integer num = scheduleEntry.minutes;
                     String str = scheduleEntry.notes;
                     this.callback.c(scheduleEntry, "skipped", num, str);
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -66,6 +66,6 @@ public final class RoutineListItemContent extends H1.l_2 implements G1.g_2 {
         } else {
             composer.L();
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

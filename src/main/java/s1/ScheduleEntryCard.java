@@ -16,6 +16,7 @@ import app.calendar.ui.StateUpdateAction;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.b0_2;
 import q.d0_2;
 
@@ -45,7 +46,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
         q.t_2 columnScope = (q.t_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H1.k_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skips only when the flags show no change and composer.x() permits it; otherwise the
         // whole body is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -75,7 +76,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
             q0.h_2 setHash = q0.j_2.g;
             // The hash is written only on insert or when the stored value differs, avoiding a
             // redundant write on each recomposition.
-            if (composer.O_3 || !H1.k_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.m_2.j(hash, composer, hash, setHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -93,7 +94,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
             }
             G.d_2.N(composer, setPolicy, rowPolicy);
             G.d_2.N(composer, setLocals, rowLocals);
-            if (composer.O_3 || !H1.k_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.j(rowHash, composer, rowHash, setHash);
             }
             G.d_2.N(composer, setModifier, rowModifier);
@@ -140,7 +141,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
             composer.p(false);
             composer.Q(-877086661);
             // Rest days get no action buttons.
-            if (!H1.k_2.a(scheduleEntry.status, "rest")) {
+            if (!Intrinsics.areEqual(scheduleEntry.status, "rest")) {
                 S.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 0.0F, 13);
                 q.c0_2 buttonsPolicy = b0_2.b(q.j_2.a, S.b_2.m, composer, 0);
                 int buttonsHash = composer.P;
@@ -157,7 +158,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
                 G.d_2.N(composer, q0.j_2.f, buttonsPolicy);
                 G.d_2.N(composer, q0.j_2.e, buttonsLocals);
                 q0.h_2 setButtonsHash = q0.j_2.g;
-                if (composer.O_3 || !H1.k_2.a(composer.G(), buttonsHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), buttonsHash)) {
                     A.m_2.j(buttonsHash, composer, buttonsHash, setButtonsHash);
                 }
                 G.d_2.N(composer, q0.j_2.d, buttonsMaterialized);
@@ -216,6 +217,6 @@ public final class ScheduleEntryCard implements G1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SetLongValueAction implements G1.a_2 {
         // Boxed to Long, so target always receives a Long, never an Integer.
         Long valueOf = this.value;
         this.target.setValue(valueOf);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

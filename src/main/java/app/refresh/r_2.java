@@ -1,6 +1,7 @@
 package app.refresh;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class r_2 {
     public final P.c_2 a;
@@ -26,7 +27,7 @@ public final class r_2 {
         LinkedHashMap entries = this.c;
         q_2 entry = (q_2) entries.get(key);
         // Reuse the cached entry while its index and content type are unchanged.
-        if (entry != null && entry.c == index && H1.k_2.a(entry.b, contentType)) {
+        if (entry != null && entry.c == index && Intrinsics.areEqual(entry.b, contentType)) {
             content = entry.d;
             if (content == null) {
                 D.c_2 body = new D.c_2(entry.e, 7, entry);

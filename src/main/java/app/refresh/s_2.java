@@ -45,7 +45,7 @@ public final class s_2 extends H1.l_2 implements G1.e_2 {
                     int changed = G.d_2.Q(h | 1);
                     Object extra = this.j;
                     g.e_2.e((r.h_2) this.i, f, g_3, extra, composer, changed);
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class s_2 extends H1.l_2 implements G1.e_2 {
                     int changed = G.d_2.Q(h | 1);
                     O.a_2 content = (O.a_2) this.j;
                     g.e_2.b(f, g_3, (x_2) this.i, content, composer, changed);
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

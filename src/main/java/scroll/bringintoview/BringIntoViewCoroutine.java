@@ -31,7 +31,7 @@ public final class BringIntoViewCoroutine extends A1.j_2 implements G1.e_2 {
     }
     @Override
     public final Object f(Object arg1, Object arg2) {
-        return ((BringIntoViewCoroutine) i((CoroutineScope) arg1, (Continuation) arg2)).k(u1.m_2.a);
+        return ((BringIntoViewCoroutine) i((CoroutineScope) arg1, (Continuation) arg2)).k(kotlin.Unit.INSTANCE);
     }
     @Override
     public final Continuation i(Object receiver, Continuation completion) {

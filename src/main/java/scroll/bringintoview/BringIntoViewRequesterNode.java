@@ -64,11 +64,11 @@ public final class BringIntoViewRequesterNode extends n_2 implements BringIntoVi
         o_2 localRect = new o_2(this, childCoordinates, rectProvider);
         BringIntoViewCoroutine bringIntoViewJob = new BringIntoViewCoroutine(this, childCoordinates, rectProvider, localRect, null);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other outcome is
-        // reported as u1.m_2.a.
+        // reported as kotlin.Unit.INSTANCE.
         Object outcome = z_2.d(bringIntoViewJob, continuation);
         if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package scroll.bringintoview;
 import q0.a0_2;
 
 /**
- * Returns COROUTINE_SUSPENDED while the request is pending, otherwise u1.m_2.a.
+ * Returns COROUTINE_SUSPENDED while the request is pending, otherwise kotlin.Unit.INSTANCE.
  */
 public interface BringIntoViewResponder {
     Object bringChildIntoView(a0_2 coordinates, G1.a_2 rectProvider, A1.c_2 continuation);

@@ -20,7 +20,7 @@ public final class ParentRequestCoroutine extends A1.j_2 implements G1.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ParentRequestCoroutine) i(scope, (Continuation) completion)).k(u1.m_2.a);
+        return ((ParentRequestCoroutine) i(scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

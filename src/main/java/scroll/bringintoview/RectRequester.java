@@ -41,7 +41,7 @@ public final class RectRequester {
                 return outcome;
             }
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The rect a node is asked for, as the Kotlin lambda that bringChildIntoView takes. */

@@ -15,7 +15,7 @@ public final class ResponderRequestCoroutine extends A1.j_2 implements G1.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ResponderRequestCoroutine) i(scope, (Continuation) completion)).k(u1.m_2.a);
+        return ((ResponderRequestCoroutine) i(scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ResponderRequestCoroutine extends A1.j_2 implements G1.e_2 {
     public Object k(Object result) {
         g.e_2.v(result);
         node.requests.add(localRect);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ViewRectResponder implements BringIntoViewResponder {
             // is not forced to happen immediately.
             view.requestRectangleOnScreen(new Rect((int) translated.a_3, (int) translated.b, (int) translated.c, (int) translated.d), false);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

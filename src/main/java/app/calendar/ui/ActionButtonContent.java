@@ -3,10 +3,10 @@ package app.calendar.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import icons.ButtonIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.RowScope;
 import layout.Spacers;

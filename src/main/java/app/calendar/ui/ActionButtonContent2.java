@@ -10,7 +10,7 @@ import functions.Action3;
 import functions.Composable;
 import text.StringChecks;
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.db.Workout;
 
 /**

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies, chosen by kind: 0 draws MonthCalendar, 1 draws the
@@ -38,9 +39,9 @@ public final class CalendarContent implements G1.f_2 {
     public static final ScheduleContent CONTENT_NEG_692902706 = new ScheduleContent(3, "Name");
     public static final ScheduleContent CONTENT_NEG_98709257 = new ScheduleContent(3, "Description");
 
-    static u1.m_2 icon(String word, Object composer) {
+    static kotlin.Unit icon(String word, Object composer) {
         material.AppIcon.icon(word, null, null, 0L, (G.p_2) composer, 0, 12);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CalendarContent(YearMonth month, LocalDate date, Map dayEvents, G1.c_2 onDayClick, int kind) {
@@ -63,13 +64,13 @@ public final class CalendarContent implements G1.f_2 {
     }
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Object $this$item = arg1;
                 G.p_2 composer = (G.p_2) arg2;
                 int i = ((Number) arg3).intValue();
-                H1.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When i's masked bits equal 16 and composer.x() is true, composer.L() runs and
                 // the branch emits nothing.
                 if ((i & 17) == 16 && composer.x()) {
@@ -87,7 +88,7 @@ public final class CalendarContent implements G1.f_2 {
                 Object $this$Card = arg1;
                 G.p_2 composer = (G.p_2) arg2;
                 int i = ((Number) arg3).intValue();
-                H1.k_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -116,7 +117,7 @@ public final class CalendarContent implements G1.f_2 {
                     q0.h_2 setter3 = q0.j_2.g;
                     // The key-hash setter runs only when O_3 is set or the value from G() differs
                     // from compositeKeyHash.
-                    if (composer.O_3 || !H1.k_2.a(composer.G(), (Object) compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), (Object) compositeKeyHash)) {
                         A.m_2.j(compositeKeyHash, composer, compositeKeyHash, setter3);
                     }
                     q0.h_2 setter4 = q0.j_2.d;
@@ -136,7 +137,7 @@ public final class CalendarContent implements G1.f_2 {
                     }
                     G.d_2.N(composer, setter, columnMeasurePolicy);
                     G.d_2.N(composer, setter2, currentCompositionLocalMap2);
-                    if (composer.O_3 || !H1.k_2.a(composer.G(), (Object) compositeKeyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), (Object) compositeKeyHash2)) {
                         A.m_2.j(compositeKeyHash2, composer, compositeKeyHash2, setter3);
                     }
                     G.d_2.N(composer, setter4, modifier4);
@@ -211,7 +212,7 @@ public final class CalendarContent implements G1.f_2 {
                         }
                         G.d_2.N(composer, setter, columnMeasurePolicy2);
                         G.d_2.N(composer, setter2, currentCompositionLocalMap3);
-                        if (composer.O_3 || !H1.k_2.a(composer.G(), (Object) compositeKeyHash3)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), (Object) compositeKeyHash3)) {
                             A.m_2.j(compositeKeyHash3, composer, compositeKeyHash3, setter3);
                         }
                         G.d_2.N(composer, setter4, modifier7);
@@ -262,7 +263,7 @@ public final class CalendarContent implements G1.f_2 {
                 Object $this$item2 = arg1;
                 G.p_2 composer2 = (G.p_2) arg2;
                 int i5 = ((Number) arg3).intValue();
-                H1.k_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((i5 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

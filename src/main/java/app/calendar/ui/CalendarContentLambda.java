@@ -42,6 +42,6 @@ public final class CalendarContentLambda implements G1.e_2 {
             composer.p(false);
             M0_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.SAVE_COMPLETE_LAMBDA, composer, 805306368, 510);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.X_2;
 import q.b0_2;
 import q.d0_2;
@@ -51,7 +52,7 @@ public abstract class CalendarScreenKt {
 
     static {
         DateTimeFormatter DateTimeFormatterIso = DateTimeFormatter.ISO_LOCAL_DATE;
-        H1.k_2.d(DateTimeFormatterIso, "ISO_LOCAL_DATE");
+        Intrinsics.checkNotNullExpressionValue(DateTimeFormatterIso, "ISO_LOCAL_DATE");
         // WeeklySummary builds its lookup key with this formatter, so entry dates have to be in
         // the same yyyy-MM-dd form to be found.
         isoDateFormatter = DateTimeFormatterIso;
@@ -91,11 +92,11 @@ public abstract class CalendarScreenKt {
             }
             H1.f_2 modelClass = H1.w_2.a(WorkoutViewModel.class);
             composer.M(1673618944, 0, null, null);
-            H1.k_2.e(extras, "extras");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             androidx.lifecycle.W_2 store = ((b.k_2) owner).e();
             A1.f_2 provider = new A1.f_2(store, factory, extras);
             Class jClass = modelClass.a;
-            H1.k_2.e(jClass, "jClass");
+            Intrinsics.checkNotNullParameter(jClass, "jClass");
             // Default key of the view model, built from the class' qualified name
             if (!jClass.isAnonymousClass() && !jClass.isLocalClass()) {
                 boolean array = jClass.isArray();
@@ -183,7 +184,7 @@ public abstract class CalendarScreenKt {
             composer.Q(452553774);
             if ((Boolean) showScheduleDialog.getValue()) {
                 LocalDate localDate = (LocalDate) selectedDateState.getValue();
-                H1.k_2.d(localDate, "WorkOutApp$lambda$6(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate, "WorkOutApp$lambda$6(...)");
                 List list = (List) routinesState.getValue();
                 composer.Q(452555721);
                 Object rememberedDismiss = composer.G();
@@ -294,7 +295,7 @@ public abstract class CalendarScreenKt {
             // replace the set rather than modify it.
             if (rememberedDays == empty) {
                 Set days = Collections.singleton(date.getDayOfWeek());
-                H1.k_2.d(days, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(days, "singleton(...)");
                 rememberedDays = G.d_2.G(days, policy);
                 composer.Z(rememberedDays);
             }
@@ -403,7 +404,7 @@ public abstract class CalendarScreenKt {
                 completedCount = 0;
                 while (it.hasNext()) {
                     ScheduleEntry scheduleEntry = (ScheduleEntry) it.next();
-                    if (H1.k_2.a(scheduleEntry.status, "completed")) {
+                    if (Intrinsics.areEqual(scheduleEntry.status, "completed")) {
                         // Only entries with status "completed" are parsed. Their date must be in
                         // ISO yyyy-MM-dd form, otherwise LocalDate.parse throws
                         // DateTimeParseException and the whole pass fails.
@@ -563,7 +564,7 @@ public abstract class CalendarScreenKt {
             q0.h_2 setCompositeKey = q0.j_2.g;
             // The composite key is written only on the O_3 path or when the stored value differs
             // from compositeKey.
-            if (composer.O_3 || !H1.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.N(composer, q0.j_2.d, boxModifier);
@@ -571,7 +572,7 @@ public abstract class CalendarScreenKt {
             composer.Q(1533037407);
             // Completed days use Z.v_2.c for the text. All other days take the .q color read
             // through composer.k(D.T_2.a).
-            long textColor = H1.k_2.a(status, "completed") ? Z.v_2.c : ((D.Q_2) composer.k(D.T_2.a)).q;
+            long textColor = Intrinsics.areEqual(status, "completed") ? Z.v_2.c : ((D.Q_2) composer.k(D.T_2.a)).q;
             composer.p(false);
             // "Today" is read from the system clock in the default zone on each pass, so it is
             // compared against the day without any caching.
@@ -625,7 +626,7 @@ public abstract class CalendarScreenKt {
             q0.h_2 setLocals = q0.j_2.e;
             G.d_2.N(composer, setLocals, rowLocals);
             q0.h_2 setCompositeKey = q0.j_2.g;
-            if (composer.O_3 || !H1.k_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.m_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -643,21 +644,21 @@ public abstract class CalendarScreenKt {
             }
             G.d_2.N(composer, setMeasurePolicy, columnPolicy);
             G.d_2.N(composer, setLocals, columnLocals);
-            if (composer.O_3 || !H1.k_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.m_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             G.d_2.N(composer, setModifier, columnModifier);
             // The weekday name also follows Locale.getDefault(), so both header lines change
             // language together.
             String strDisplayName = selectedDate.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
-            H1.k_2.d(strDisplayName, "getDisplayName(...)");
+            Intrinsics.checkNotNullExpressionValue(strDisplayName, "getDisplayName(...)");
             z0.H_2 titleStyle = ((m1_2) composer.k(n1_2.a)).h;
             l1_2.b(strDisplayName, null, 0L, 0L, null, E0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
             // ofPattern uses the default locale for the month name. "d" gives a one-digit day no
             // leading zero.
             String str = selectedDate.format(DateTimeFormatter.ofPattern("d MMMM yyyy"));
-            H1.k_2.d(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             l1_2.b(str, null, ((D.Q_2) composer.k(D.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
             // This call closes the column before the two buttons, so the buttons become row
@@ -730,7 +731,7 @@ public abstract class CalendarScreenKt {
             G.d_2.N(composer, q0.j_2.f, rowPolicy);
             G.d_2.N(composer, q0.j_2.e, rowLocals);
             q0.h_2 setCompositeKey = q0.j_2.g;
-            if (composer.O_3 || !H1.k_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.m_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             G.d_2.N(composer, q0.j_2.d, materialized);
@@ -882,7 +883,7 @@ public abstract class CalendarScreenKt {
             // Completed entries get Z.v_2.b with 0.16F and all others 0.08F, so completed cards
             // stand out more strongly.
             M0_2.c(null, null,
-                    M0_2.f(Z.v_2.b(color, H1.k_2.a(entry.status, "completed") ? 0.16F : 0.08F), composer, 0), null,
+                    M0_2.f(Z.v_2.b(color, Intrinsics.areEqual(entry.status, "completed") ? 0.16F : 0.08F), composer, 0), null,
                     null,
                     O.f_2.b(418508450, new s1.ScheduleEntryCard(entry, color, routine, onUpdate, onDelete, editingState),
                             composer),

@@ -7,6 +7,7 @@ import G.c0_2;
 import G.n0;
 
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose layout depends on fieldKind. Kind 0 shows two text fields for title
@@ -26,7 +27,7 @@ public final class DateFieldsLambda implements G1.e_2 {
 
     @Override
     public final Object f(Object arg0, Object arg1) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 subtitleState = this.subtitleState;
         W_2 empty = G.l_2.a;
         c0_2 titleState = this.titleState;
@@ -59,7 +60,7 @@ public final class DateFieldsLambda implements G1.e_2 {
                         G.d_2.N(c, q0.j_2.f, measurePolicy);
                         G.d_2.N(c, q0.j_2.e, ctx);
                         q0.h_2 block = q0.j_2.g;
-                        if (c.O_3 || !H1.k_2.a(c.G(), hashCode)) {
+                        if (c.O_3 || !Intrinsics.areEqual(c.G(), hashCode)) {
                             A.m_2.j(hashCode, c, hashCode, block);
                         }
                         G.d_2.N(c, q0.j_2.d, mod);
@@ -101,7 +102,7 @@ public final class DateFieldsLambda implements G1.e_2 {
                         c2.L();
                     } else {
                         YearMonth month = (YearMonth) titleState.getValue();
-                        H1.k_2.d(month, "access$WorkOutApp$lambda$3(...)");
+                        Intrinsics.checkNotNullExpressionValue(month, "access$WorkOutApp$lambda$3(...)");
                         c2.Q(-1288627723);
                         // Previous and next are built once, with kinds 5 and 6. Both act on
                         // titleState, the same state the month is read from.

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.Composable;
-import base.Unit;
+import kotlin.Unit;
 
 public final class DefaultScreenContent implements Composable {
     public final int key;

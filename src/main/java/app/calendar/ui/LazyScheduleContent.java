@@ -8,14 +8,14 @@ import java.util.Map;
 import functions.Action;
 import functions.Action1;
 import functions.BoolResolver;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import lambdas.LazyItemsContentType;
 import lambdas.LazyItemsKeys;
 import selectors.ItemSelector;
 import intervals.IntervalContent;
 import lazy.LazyListScope;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the schedule list in a fixed order: planned-count header, month calendar, routine header,

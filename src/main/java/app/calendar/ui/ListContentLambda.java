@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.calendar.db.ScheduleEntry;
 import functions.Function0;
 import functions.Function2;

@@ -5,7 +5,7 @@ import material.ButtonKt;
 import runtime.Composer;
 import functions.Action;
 import functions.Composable;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Button content whose label is chosen by kind. 0 and 1 have their own labels. Every other value,

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 import java.time.format.DateTimeFormatter;

@@ -6,9 +6,9 @@ import java.util.List;
 
 import runtime.Composer;
 import functions.Action3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.db.ScheduleEntry;
 
 /**

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import core.OpenCallback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambda.ComposableLambda;
 import runtime.ChangedFlags;

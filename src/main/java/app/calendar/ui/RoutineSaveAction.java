@@ -1,10 +1,10 @@
 package app.calendar.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import app.calendar.db.Workout;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.time.LocalDate;

@@ -1,10 +1,10 @@
 package app.calendar.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.calendar.db.ScheduleEntry;
 import functions.Function3;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /// Passes the entry with the given status, count and note to the save callback, then clears the flag state.

@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument reference taking two strings with a long between them. Each call passes them to a
  * new InsertWorkout.
@@ -17,10 +19,10 @@ public final class SaveSessionReference extends H1.a_2 implements functions.Acti
         // fraction, e.g. 2.9 becomes 2.
         long longValue = ((Number) p1).longValue();
         String secondText = (String) p2;
-        H1.k_2.e(firstText, "p0");
-        H1.k_2.e(secondText, "p2");
+        Intrinsics.checkNotNullParameter(firstText, "p0");
+        Intrinsics.checkNotNullParameter(secondText, "p2");
         WorkoutViewModel viewModel = (WorkoutViewModel) this.d;
         O1.z_2.p(androidx.lifecycle.N_2.g(viewModel), null, null, new InsertWorkout(firstText, viewModel, longValue, secondText, null), 3);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

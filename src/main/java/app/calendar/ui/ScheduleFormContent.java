@@ -11,7 +11,7 @@ import functions.BoolResolver;
 import functions.Composable;
 import runtime.ComposerKt;
 import ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose entry for WeeklySummary. It replays the arguments captured when the summary was first

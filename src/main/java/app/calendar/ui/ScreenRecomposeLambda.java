@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import app.calendar.db.ScheduleEntry;
 import app.calendar.db.Workout;
 import functions.Function0;

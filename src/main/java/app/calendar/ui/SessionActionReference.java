@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument reference whose action depends on actionKind. Kind 0 passes a ScheduleEntry to a
  * DeleteWorkout on the view model. Any other kind calls b on d, which must then be an I.d_2.
@@ -18,17 +20,17 @@ public final class SessionActionReference extends H1.a_2 implements functions.Bo
             case 0:
                 {
                     app.calendar.db.ScheduleEntry session = (app.calendar.db.ScheduleEntry) p0;
-                    H1.k_2.e(session, "p0");
+                    Intrinsics.checkNotNullParameter(session, "p0");
                     WorkoutViewModel viewModel = (WorkoutViewModel) this.d;
                     O1.z_2.p(androidx.lifecycle.N_2.g(viewModel), null, null, new DeleteWorkout(viewModel, session, null), 3);
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // In this branch p0 must be a w0.k_2, not a ScheduleEntry.
             default:
                 {
                     w0.k_2 item = (w0.k_2) p0;
                     ((I.d_2) this.d).b(item);
-                    return u1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

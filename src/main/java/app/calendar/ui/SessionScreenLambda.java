@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.W_2;
 
 /**
@@ -34,7 +35,7 @@ public final class SessionScreenLambda implements G1.f_2 {
         W_2 paddingValues = (W_2) p0;
         G.p_2 c = (G.p_2) p1;
         int dirty = ((Number) p2).intValue();
-        H1.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When bits 6 of dirty are clear, bit 4 or 2 is added from c.f(paddingValues) first. Only
         // then is the 0x13 mask compared with 18.
         if ((((dirty & 6) == 0 ? dirty | (c.f(paddingValues) ? 4 : 2) : dirty) & 0x13) == 18 && c.x()) {
@@ -42,12 +43,12 @@ public final class SessionScreenLambda implements G1.f_2 {
         } else {
             ui.Modifier modifier = androidx.compose.foundation.layout.a_2.f(S.l_2.a, paddingValues);
             YearMonth month = (YearMonth) this.monthState.getValue();
-            H1.k_2.d(month, "access$WorkOutApp$lambda$3(...)");
+            Intrinsics.checkNotNullExpressionValue(month, "access$WorkOutApp$lambda$3(...)");
             // Month and date must be non-null. Sessions and routines are passed on without a
             // check.
             c0_2 dateRef = this.dateState;
             LocalDate date = (LocalDate) dateRef.getValue();
-            H1.k_2.d(date, "access$WorkOutApp$lambda$6(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "access$WorkOutApp$lambda$6(...)");
             c0_2 sessionsRef = this.sessionsState;
             List sessions = (List) sessionsRef.getValue();
             List routines = (List) this.routinesState.getValue();
@@ -111,6 +112,6 @@ public final class SessionScreenLambda implements G1.f_2 {
             c.p(false);
             CalendarScreenKt.WeeklySummary(modifier, month, date, sessions, routines, onDateSelected, onToday, onAdd, onUpdate, onDelete, c, 1769472);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.calendar.ui;
 
 import collections.MapsKt;
-import core.Unit;
+import kotlin.Unit;
 import app.calendar.db.ScheduleEntry;
 import app.calendar.db.Workout;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.time.DayOfWeek;

@@ -6,7 +6,7 @@ import functions.Action;
 import functions.Action3;
 import functions.Composable;
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptySet;
 import app.calendar.db.Workout;
 

@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-argument reference to WorkoutViewModel.update. The receiver in d must be a
  * WorkoutViewModel, or the cast below fails.
@@ -15,13 +17,13 @@ public final class UpdateSessionReference extends H1.a_2 implements functions.Ac
         String firstText = (String) p1;
         Integer number = (Integer) p2;
         String secondText = (String) p3;
-        // number is the only argument not passed to H1.k_2.e. It may be null and is handed on to
+        // number is the only argument not passed to checkNotNullParameter. It may be null and is handed on to
         // UpdateNote unchanged.
-        H1.k_2.e(session, "p0");
-        H1.k_2.e(firstText, "p1");
-        H1.k_2.e(secondText, "p3");
+        Intrinsics.checkNotNullParameter(session, "p0");
+        Intrinsics.checkNotNullParameter(firstText, "p1");
+        Intrinsics.checkNotNullParameter(secondText, "p3");
         WorkoutViewModel viewModel = (WorkoutViewModel) this.d;
         O1.z_2.p(androidx.lifecycle.N_2.g(viewModel), null, null, new UpdateNote(viewModel, session, firstText, number, secondText, null), 3);
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

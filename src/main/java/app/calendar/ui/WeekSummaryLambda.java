@@ -4,6 +4,7 @@ import D.l1_2;
 
 import G.n0;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.b0_2;
 import q.c0_2;
 import q.d0_2;
@@ -26,7 +27,7 @@ public final class WeekSummaryLambda implements G1.f_2 {
         q.t_2 card = (q.t_2) p0;
         G.p_2 c = (G.p_2) p1;
         int dirty = ((Number) p2).intValue();
-        H1.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // This test uses mask 0x11 and compares with 16, unlike the two-bit test in the
         // two-argument callbacks.
         if ((dirty & 0x11) == 16 && c.x()) {
@@ -49,7 +50,7 @@ public final class WeekSummaryLambda implements G1.f_2 {
             G.d_2.N(c, q0.j_2.f, col);
             G.d_2.N(c, q0.j_2.e, ctx);
             q0.h_2 block = q0.j_2.g;
-            if (c.O_3 || !H1.k_2.a(c.G(), hashCode)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.G(), hashCode)) {
                 A.m_2.j(hashCode, c, hashCode, block);
             }
             G.d_2.N(c, q0.j_2.d, mod);
@@ -65,6 +66,6 @@ public final class WeekSummaryLambda implements G1.f_2 {
                     0, null, null, c, 0, 0, 131066);
             c.p(true);
         }
-        return u1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import functions.Action3;
 import functions.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowScope;
 import material.ChipKt;
 import composables.ComposableLambdaKt;
-import base.Unit;
+import kotlin.Unit;
 
 import java.time.DayOfWeek;
 import java.time.format.DateTimeFormatter;

@@ -3,6 +3,7 @@ package app.calendar.ui;
 import A.Z_2;
 
 import com.obbetix.calendar.data.WorkoutDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the routines and sessions flows once, in the constructor. Each query is paired with the
@@ -15,7 +16,7 @@ public final class WorkoutViewModel extends androidx.lifecycle.T_2 {
 
     public WorkoutViewModel(dao.WorkoutDao dao) {
         super();
-        H1.k_2.e(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
         this.workoutDao = dao;
         // Observable queries over the routines and workout_sessions tables
         j1.s_2 query = j1.s_2.a("SELECT * FROM routines ORDER BY createdAt");
