@@ -1,20 +1,16 @@
 package A1;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Stand-in for Kotlin's SuspendLambda under a short name: a continuation (A1.c_2) whose i is
- * create, so kotlinx.coroutines starts it as it starts a suspend lambda.
+ * Stand-in for Kotlin's SuspendLambda under a short name: a continuation whose create and
+ * invokeSuspend its subclasses write, so kotlinx.coroutines starts it as it starts a suspend lambda.
+ * Kotlin's own SuspendLambda is a Function of Object, which the raw function types (G1) that its
+ * subclasses also implement can't be joined with.
  */
-public abstract class j_2 extends c_2 {
+public abstract class j_2 extends ContinuationImpl {
     public j_2(int arity, Continuation completion) {
         super(completion);
-    }
-
-    public abstract Continuation i(Object receiver, Continuation completion);
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return i(value, completion);
     }
 }

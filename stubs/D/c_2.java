@@ -4,7 +4,7 @@ package D;
  * Stand-in for a compiled Compose lambda class; the one kind used here (7) is a lazy item's
  * content: it draws the item provider's item for the app.refresh.q_2 entry it was made for.
  */
-public final class c_2 extends H1.l_2 implements G1.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements G1.e_2 {
     public final Object a;
     public final Object c;
 

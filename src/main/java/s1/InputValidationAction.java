@@ -12,7 +12,11 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 reports "completed" with minutes parsed from inputState and notes from errorState.
@@ -45,7 +49,7 @@ public final class InputValidationAction implements G1.a_2 {
                     DateTimeFormatter formatter = CalendarScreenKt.isoDateFormatter;
                     String text = (String) inputState.getValue();
                     Intrinsics.checkNotNullParameter(text, "<this>");
-                    a.a_2.m(10);
+                    CharsKt.checkRadix(10);
                     // Parse the text as a decimal int; minutes stays null when it is not one.
                     int length = text.length();
                     if (length != 0) {
@@ -152,7 +156,8 @@ public final class InputValidationAction implements G1.a_2 {
                     LocalDate date = (LocalDate) errorState.getValue();
                     Intrinsics.checkNotNullExpressionValue(date, "access$WorkOutApp$lambda$6(...)");
                     WorkoutViewModel workoutRepository = (WorkoutViewModel) callback;
-                    O1.z_2.p(androidx.lifecycle.N_2.g(workoutRepository), null, null, new InsertRestDay(workoutRepository, date, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.N_2.g(workoutRepository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new InsertRestDay(workoutRepository, date, null));
                     return unit;
                 }
         }

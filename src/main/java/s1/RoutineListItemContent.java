@@ -6,8 +6,9 @@ import app.calendar.ui.CalendarScreenKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class RoutineListItemContent extends H1.l_2 implements G1.g_2 {
+public final class RoutineListItemContent extends Lambda implements G1.g_2 {
 
     public final List items;
     public final List itemKeys;

@@ -16,7 +16,9 @@ import app.calendar.ui.StateUpdateAction;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import q.b0_2;
 import q.d0_2;
 
@@ -122,11 +124,11 @@ public final class ScheduleEntryCard implements G1.f_2 {
             composer.Q(-877096094);
             String str = scheduleEntry.notes;
             Number number = scheduleEntry.minutes;
-            // The line appears when minutes is set or Z(notes) is false. Parts keep the order
-            // minutes then notes and go to V with a middle-dot separator, e.g. 30 and "easy" give
+            // The line appears when minutes is set or notes are not blank. Parts keep the order
+            // minutes then notes and are joined with a middle-dot separator, e.g. 30 and "easy" give
             // "30 min · easy".
-            if (number != null || !N1.i_2.Z(str)) {
-                String[] elements = {number != null ? number.intValue() + " min" : null, N1.i_2.Z(str) ? null : str};
+            if (number != null || !StringsKt.isBlank(str)) {
+                String[] elements = {number != null ? number.intValue() + " min" : null, StringsKt.isBlank(str) ? null : str};
                 ArrayList arrayList = new ArrayList<>();
                 for (int i = 0; i < 2; i++) {
                     String str3 = elements[i];
@@ -134,7 +136,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
                         arrayList.add(str3);
                     }
                 }
-                l1_2.b(v1.l_2.V(arrayList, " \u00b7 ", null, null, null, 62),
+                l1_2.b(CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", null),
                         androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 0.0F, 13), ((D.Q_2) composer.k(D.T_2.a)).s, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }

@@ -1,6 +1,8 @@
 package app.refresh;
 
-public final class s_2 extends H1.l_2 implements G1.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class s_2 extends Lambda implements G1.e_2 {
 
     /**
      * Set by the constructor used: 1 for the owner/content form, 0 for the item-provider form. f

@@ -3,6 +3,7 @@ package app.refresh;
 import G.T0_2;
 import G.W_2;
 import G.j0_2;
+import kotlin.ranges.IntRange;
 
 public final class v_2 implements T0_2 {
 
@@ -18,7 +19,7 @@ public final class v_2 implements T0_2 {
         int minValue = Math.max(centralOffset - 100, 0);
         int maxValue = centralOffset + 130;
 
-        d = G.d_2.G(a.a_2.m0(minValue, maxValue), W_2.i);
+        d = G.d_2.G(new IntRange(minValue, maxValue), W_2.i);
         this.e = initialIndex;
     }
 

@@ -1,6 +1,7 @@
 package scroll.bringintoview;
 
-import O1.z_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import S.n_2;
 
@@ -60,12 +61,12 @@ public final class BringIntoViewRequesterNode extends n_2 implements BringIntoVi
     }
 
     @Override
-    public final Object bringChildIntoView(a0_2 childCoordinates, G1.a_2 rectProvider, A1.c_2 continuation) {
+    public final Object bringChildIntoView(a0_2 childCoordinates, G1.a_2 rectProvider, Continuation continuation) {
         o_2 localRect = new o_2(this, childCoordinates, rectProvider);
         BringIntoViewCoroutine bringIntoViewJob = new BringIntoViewCoroutine(this, childCoordinates, rectProvider, localRect, null);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other outcome is
         // reported as kotlin.Unit.INSTANCE.
-        Object outcome = z_2.d(bringIntoViewJob, continuation);
+        Object outcome = CoroutineScopeKt.coroutineScope(bringIntoViewJob, continuation);
         if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }

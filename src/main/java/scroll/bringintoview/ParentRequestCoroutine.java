@@ -20,16 +20,16 @@ public final class ParentRequestCoroutine extends A1.j_2 implements G1.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ParentRequestCoroutine) i(scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
+        return ((ParentRequestCoroutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation i(Object receiver, Continuation completion) {
+    public Continuation create(Object receiver, Continuation completion) {
         return new ParentRequestCoroutine(node, child, rectProvider, completion);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         g.e_2.v(result);
         return new ViewRectResponder(node).bringChildIntoView(q0.f_2.u(node), new m.o_2(node, child, rectProvider), this);
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Brings a rect into view through each of its requester nodes in turn, the rect taken in the
@@ -45,7 +46,7 @@ public final class RectRequester {
     }
 
     /** The rect a node is asked for, as the Kotlin lambda that bringChildIntoView takes. */
-    static final class Target extends H1.l_2 implements G1.a_2 {
+    static final class Target extends Lambda implements G1.a_2 {
         final Y.d_2 rect;
 
         Target(Y.d_2 rect) {

@@ -1,10 +1,12 @@
 package scroll.bringintoview;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Holds bringIntoView's suspended state between resumptions. k re-enters that method, passing this
- * continuation.
+ * Holds bringIntoView's suspended state between resumptions. invokeSuspend re-enters that method,
+ * passing this continuation.
  */
-public final class ResponderContinuation extends A1.c_2 {
+public final class ResponderContinuation extends ContinuationImpl {
     public Object[] savedLocals;
     public int labelIndex;
     public Object result;
@@ -18,7 +20,7 @@ public final class ResponderContinuation extends A1.c_2 {
         this.owner = requester;
     }
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function
         this.resultFlags |= Integer.MIN_VALUE;

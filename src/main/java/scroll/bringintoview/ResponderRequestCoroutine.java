@@ -15,16 +15,16 @@ public final class ResponderRequestCoroutine extends A1.j_2 implements G1.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ResponderRequestCoroutine) i(scope, (Continuation) completion)).k(kotlin.Unit.INSTANCE);
+        return ((ResponderRequestCoroutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation i(Object receiver, Continuation completion) {
+    public Continuation create(Object receiver, Continuation completion) {
         return new ResponderRequestCoroutine(node, localRect, completion);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         g.e_2.v(result);
         node.requests.add(localRect);
         return kotlin.Unit.INSTANCE;

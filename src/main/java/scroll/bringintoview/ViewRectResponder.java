@@ -3,6 +3,7 @@ package scroll.bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
+import kotlin.coroutines.Continuation;
 import q0.a0_2;
 import q0.m_2;
 
@@ -14,7 +15,7 @@ public final class ViewRectResponder implements BringIntoViewResponder {
     }
 
     @Override
-    public final Object bringChildIntoView(a0_2 childCoordinates, G1.a_2 rectProvider, A1.c_2 continuation) {
+    public final Object bringChildIntoView(a0_2 childCoordinates, G1.a_2 rectProvider, Continuation continuation) {
         View view = q0.f_2.x(this.coordinates);
         // The provided rect is shifted by the position M maps the origin to before it is sent to
         // the view.

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import A.Z_2;
 import android.database.Cursor;
 import androidx.lifecycle.N_2;
 import app.calendar.db.ScheduleEntry;
@@ -28,7 +27,11 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,7 +60,7 @@ public class DataLayerTest {
         database.openHelper.getWritableDatabase().close();
     }
 
-    private void collect(Z_2 flow, List<List> into) {
+    private void collect(Flow flow, List<List> into) {
         run((Function2<Object, Continuation, Object>) (scope, c) -> flow.collect((value, c2) -> {
             into.add((List) value);
             return Unit.INSTANCE;
@@ -65,7 +68,7 @@ public class DataLayerTest {
     }
 
     private void run(Function2 useCase) {
-        O1.z_2.p(N_2.g(vm), null, null, useCase, 3);
+        BuildersKt.launch(N_2.g(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, useCase);
         shadowOf(getMainLooper()).idle();
     }
 

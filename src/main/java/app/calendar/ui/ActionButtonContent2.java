@@ -8,7 +8,7 @@ import runtime.MutableState;
 import functions.Action;
 import functions.Action3;
 import functions.Composable;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import base.Callback;
 import kotlin.Unit;
 import app.calendar.db.Workout;
@@ -68,7 +68,7 @@ public final class ActionButtonContent2 implements Composable {
                     MutableState mutableState2 = this.textState;
                     // Enabled only for non-blank text, so an empty or whitespace-only entry cannot
                     // be submitted.
-                    boolean z2 = !StringChecks.isBlank((String) mutableState2.getValue());
+                    boolean z2 = !StringsKt.isBlank((String) mutableState2.getValue());
                     composer2.startReplaceableGroup(354673355);
                     Action3 action3 = (Action3) this.callback;
                     // Same rule as kind 0: rebuilt only for a new callback, and the states are

@@ -5,10 +5,16 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * One class serves three composable bodies, chosen by kind: 0 draws MonthCalendar, 1 draws the
@@ -144,7 +150,7 @@ public final class CalendarContent implements G1.f_2 {
                     composer.Q(-591910983);
                     // The labels start on Monday, which matches the leading-cell offset computed
                     // below from getDayOfWeek().getValue() - 1.
-                    for (String day : (List<String>) v1.m_2.K(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
+                    for (String day : (List<String>) CollectionsKt.listOf(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
                         S.o_2 modifier5 = q.d0_2.a();
                         z0.H_2 textStyle2 = ((D.m1_2) composer.k(D.n1_2.a)).o;
                         long color = ((D.Q_2) composer.k(D.T_2.a)).s;
@@ -163,11 +169,11 @@ public final class CalendarContent implements G1.f_2 {
                     for (int i2 = 0; i2 < value; i2++) {
                         arrayList.add(null);
                     }
-                    K1.b_2 intProgression = new K1.d_2(1, month2.lengthOfMonth(), 1);
-                    ArrayList arrayList2 = new ArrayList(v1.n_2.M(intProgression));
+                    IntProgression intProgression = new IntRange(1, month2.lengthOfMonth());
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intProgression, 10));
                     Iterator it = intProgression.iterator();
-                    while (((K1.c_2) it).f) {
-                        int nextInt = ((K1.c_2) it).a();
+                    while (it.hasNext()) {
+                        int nextInt = ((IntIterator) it).nextInt();
                         // YearMonth.atDay throws DateTimeException for any day outside
                         // 1..lengthOfMonth().
                         LocalDate date3 = month2.atDay(nextInt);
@@ -175,7 +181,7 @@ public final class CalendarContent implements G1.f_2 {
                     }
                     // Nulls for the leading blanks come first, then one date per day. Each null is
                     // later drawn as a blank cell rather than a DayCell.
-                    ArrayList allCells = v1.l_2.Y(arrayList, arrayList2);
+                    List allCells = CollectionsKt.plus((Collection) arrayList, (Iterable) arrayList2);
                     composer.Q(1339760267);
                     // Split the cells into rows of seven
                     int size = allCells.size();
@@ -229,9 +235,9 @@ public final class CalendarContent implements G1.f_2 {
                                 Map map = (Map) dayEvents;
                                 List list = (List) map.get(format);
                                 if (list == null) {
-                                    // Days with no entry get v1.t_2.d, so DayCell never receives
+                                    // Days with no entry get an empty list, so DayCell never receives
                                     // null.
-                                    list = v1.t_2.d;
+                                    list = EmptyList.INSTANCE;
                                 }
                                 CalendarScreenKt.DayCell(localDate, selectedDate, list, (G1.c_2) onDayClick, composer, 6);
                                 composer.p(false);

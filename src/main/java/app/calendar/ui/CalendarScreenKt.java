@@ -1,6 +1,5 @@
 package app.calendar.ui;
 
-import A.Z_2;
 
 import D.M0_2;
 import D.S0_2;
@@ -37,6 +36,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import q.X_2;
 import q.b0_2;
@@ -275,7 +276,7 @@ public abstract class CalendarScreenKt {
             // routineState is copied from routines only on the first pass. A different routines
             // list passed in later does not reset it.
             if (rememberedRoutines == empty) {
-                rememberedRoutines = G.d_2.G(v1.l_2.R(routines), policy);
+                rememberedRoutines = G.d_2.G(CollectionsKt.singleOrNull(routines), policy);
                 composer.Z(rememberedRoutines);
             }
             c0_2 routineState = (c0_2) rememberedRoutines;
@@ -392,9 +393,9 @@ public abstract class CalendarScreenKt {
             // day.
             List dayEntries = (List) map.get(selectedDate.format(isoDateFormatter));
             if (dayEntries == null) {
-                // A day with no entries gets v1.t_2.d instead of null, so the content below never
+                // A day with no entries gets an empty list instead of null, so the content below never
                 // receives a null list.
-                dayEntries = v1.t_2.d;
+                dayEntries = EmptyList.INSTANCE;
             }
             // Completed entries in the week of the selected date
             if (!entries.isEmpty()) {

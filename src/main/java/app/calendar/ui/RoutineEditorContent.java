@@ -35,7 +35,7 @@ import fonts.TextStyles;
 import shapes.AlignmentVertical;
 import shapes.AlignmentVerticalCompanion;
 import extensions.Extensions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 

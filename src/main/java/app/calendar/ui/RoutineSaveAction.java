@@ -1,10 +1,12 @@
 package app.calendar.ui;
 
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.calendar.db.Workout;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 
 import java.time.LocalDate;
@@ -35,7 +37,8 @@ public final class RoutineSaveAction implements functions.Composable {
         WorkoutViewModel wo = this.viewModel;
         // Only the routine's id goes to the job. The flag is cleared right after launching,
         // without waiting for generation to finish.
-        CoroutineBuilders.launch(androidx.lifecycle.N_2.g(wo), null, null, new GenerateSchedule(repeatWeekdays2, wo, start, routine2.id, null), 3);
+        BuildersKt.launch(androidx.lifecycle.N_2.g(wo), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new GenerateSchedule(repeatWeekdays2, wo, start, routine2.id, null));
         this.isSaving.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

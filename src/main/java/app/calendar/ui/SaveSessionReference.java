@@ -1,15 +1,19 @@
 package app.calendar.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Three-argument reference taking two strings with a long between them. Each call passes them to a
  * new InsertWorkout.
  */
-public final class SaveSessionReference extends H1.a_2 implements functions.Action3 {
+public final class SaveSessionReference extends FunctionReferenceImpl implements functions.Action3 {
 
     public SaveSessionReference(int arity, Class owner, Object receiver, String name, String signature) {
-        super(arity, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, 0);
     }
 
     @Override
@@ -21,8 +25,9 @@ public final class SaveSessionReference extends H1.a_2 implements functions.Acti
         String secondText = (String) p2;
         Intrinsics.checkNotNullParameter(firstText, "p0");
         Intrinsics.checkNotNullParameter(secondText, "p2");
-        WorkoutViewModel viewModel = (WorkoutViewModel) this.d;
-        O1.z_2.p(androidx.lifecycle.N_2.g(viewModel), null, null, new InsertWorkout(firstText, viewModel, longValue, secondText, null), 3);
+        WorkoutViewModel viewModel = (WorkoutViewModel) this.receiver;
+        BuildersKt.launch(androidx.lifecycle.N_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InsertWorkout(firstText, viewModel, longValue, secondText, null));
         return kotlin.Unit.INSTANCE;
     }
 }

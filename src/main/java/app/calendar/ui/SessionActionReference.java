@@ -1,16 +1,20 @@
 package app.calendar.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument reference whose action depends on actionKind. Kind 0 passes a ScheduleEntry to a
  * DeleteWorkout on the view model. Any other kind calls b on d, which must then be an I.d_2.
  */
-public final class SessionActionReference extends H1.a_2 implements functions.BoolResolver {
+public final class SessionActionReference extends FunctionReferenceImpl implements functions.BoolResolver {
     public final int actionKind;
 
     public SessionActionReference(int arity, int actionKind, Class owner, Object receiver, String name, String signature) {
-        super(arity, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, 0);
         this.actionKind = actionKind;
     }
 
@@ -21,15 +25,16 @@ public final class SessionActionReference extends H1.a_2 implements functions.Bo
                 {
                     app.calendar.db.ScheduleEntry session = (app.calendar.db.ScheduleEntry) p0;
                     Intrinsics.checkNotNullParameter(session, "p0");
-                    WorkoutViewModel viewModel = (WorkoutViewModel) this.d;
-                    O1.z_2.p(androidx.lifecycle.N_2.g(viewModel), null, null, new DeleteWorkout(viewModel, session, null), 3);
+                    WorkoutViewModel viewModel = (WorkoutViewModel) this.receiver;
+                    BuildersKt.launch(androidx.lifecycle.N_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new DeleteWorkout(viewModel, session, null));
                     return kotlin.Unit.INSTANCE;
                 }
             // In this branch p0 must be a w0.k_2, not a ScheduleEntry.
             default:
                 {
                     w0.k_2 item = (w0.k_2) p0;
-                    ((I.d_2) this.d).b(item);
+                    ((I.d_2) this.receiver).b(item);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import app.calendar.db.ScheduleEntry;
 import app.calendar.db.Workout;

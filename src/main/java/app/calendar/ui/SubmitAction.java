@@ -7,7 +7,7 @@ import functions.Action3;
 import functions.Composable;
 import base.Callback;
 import kotlin.Unit;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import app.calendar.db.Workout;
 
 import java.time.format.DateTimeFormatter;

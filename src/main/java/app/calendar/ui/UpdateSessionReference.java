@@ -1,14 +1,18 @@
 package app.calendar.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Four-argument reference to WorkoutViewModel.update. The receiver in d must be a
  * WorkoutViewModel, or the cast below fails.
  */
-public final class UpdateSessionReference extends H1.a_2 implements functions.Action1 {
+public final class UpdateSessionReference extends FunctionReferenceImpl implements functions.Action1 {
     public UpdateSessionReference(int arity, Class owner, Object receiver, String name, String signature) {
-        super(arity, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, 0);
     }
 
     @Override
@@ -22,8 +26,9 @@ public final class UpdateSessionReference extends H1.a_2 implements functions.Ac
         Intrinsics.checkNotNullParameter(session, "p0");
         Intrinsics.checkNotNullParameter(firstText, "p1");
         Intrinsics.checkNotNullParameter(secondText, "p3");
-        WorkoutViewModel viewModel = (WorkoutViewModel) this.d;
-        O1.z_2.p(androidx.lifecycle.N_2.g(viewModel), null, null, new UpdateNote(viewModel, session, firstText, number, secondText, null), 3);
+        WorkoutViewModel viewModel = (WorkoutViewModel) this.receiver;
+        BuildersKt.launch(androidx.lifecycle.N_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateNote(viewModel, session, firstText, number, secondText, null));
         return kotlin.Unit.INSTANCE;
     }
 }

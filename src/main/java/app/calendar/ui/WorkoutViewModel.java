@@ -1,6 +1,7 @@
 package app.calendar.ui;
 
-import A.Z_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.obbetix.calendar.data.WorkoutDatabase_Impl;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WorkoutViewModel extends androidx.lifecycle.T_2 {
     public final dao.WorkoutDao workoutDao;
-    public final Z_2 routinesFlow;
-    public final Z_2 sessionsFlow;
+    public final Flow routinesFlow;
+    public final Flow sessionsFlow;
 
     public WorkoutViewModel(dao.WorkoutDao dao) {
         super();
@@ -28,11 +29,11 @@ public final class WorkoutViewModel extends androidx.lifecycle.T_2 {
         // here.
         WorkoutDatabase_Impl database = (WorkoutDatabase_Impl) dao.database;
         j1.d_2 helper = new j1.d_2(database, routineTables, routinesCallable, null);
-        this.routinesFlow = new Z_2(helper);
+        this.routinesFlow = FlowKt.flow(helper);
         j1.s_2 query2 = j1.s_2.a("SELECT * FROM workout_sessions ORDER BY date");
         String[] sessionTables = {"workout_sessions"};
         data.QueryCallable sessionsCallable = new data.QueryCallable(dao, query2, 1);
         j1.d_2 helper2 = new j1.d_2(database, sessionTables, sessionsCallable, null);
-        this.sessionsFlow = new Z_2(helper2);
+        this.sessionsFlow = FlowKt.flow(helper2);
     }
 }

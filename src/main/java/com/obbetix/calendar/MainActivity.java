@@ -4,7 +4,7 @@ import core.OpenCallback;
 
 import functions.BoolResolver;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import runtime.ComposableLambda;
 
@@ -87,7 +87,7 @@ public final class MainActivity extends BaseActivity {
                 instance = WorkoutDatabase.instance;
                 if (instance == null) {
                     Context context = getApplicationContext();
-                    if (StringChecks.isBlank("workout.db")) {
+                    if (StringsKt.isBlank("workout.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     WorkoutDatabase built =
