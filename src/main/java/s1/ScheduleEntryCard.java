@@ -211,7 +211,7 @@ public final class ScheduleEntryCard implements G1.f_2 {
                 }
                 G1.a_2 onDeleteClick = (G1.a_2) deleteAction;
                 composer.p(false);
-                M0_2.d(onDeleteClick, null, false, null, null, ComposableLambdaCache.LAMBDA_NEG_703853525, composer, 196608);
+                M0_2.d(onDeleteClick, null, false, null, null, ComposableLambdaCache.DELETE_ICON_LAMBDA, composer, 196608);
                 // Closes the button row. The p(false) below ends the Q group and the last p(true)
                 // closes the column.
                 composer.p(true);

@@ -29,21 +29,21 @@ public final class CalendarContent implements G1.f_2 {
     public final core.Function onDayClick;
 
     /**
-     * Contents of the ComposableLambdaCache lambdas named by key: the floating button's and the month
+     * Contents of the other ComposableLambdaCache lambdas: the floating button's and the month
      * header's icons, the entry card's delete icon, the dialogs' titles and their fields' labels.
      */
-    public static final G1.e_2 CONTENT_810609315 = (composer, changed) -> icon("+", composer);
-    public static final G1.e_2 CONTENT_598088149 = (composer, changed) -> icon("<", composer);
-    public static final G1.e_2 CONTENT_NEG_595741556 = (composer, changed) -> icon(">", composer);
-    public static final G1.e_2 CONTENT_NEG_402810355 = (composer, changed) -> icon("Settings", composer);
-    public static final G1.e_2 CONTENT_NEG_703853525 = (composer, changed) -> icon("Delete", composer);
-    public static final ScheduleContent CONTENT_NEG_1057909312 = new ScheduleContent(3, "Log workout");
-    public static final ScheduleContent CONTENT_NEG_1840092079 = new ScheduleContent(3, "Duration (min)");
-    public static final ScheduleContent CONTENT_NEG_277711032 = new ScheduleContent(3, "Notes");
-    public static final ScheduleContent CONTENT_NEG_61745209 = new ScheduleContent(3, "Repeat weekly");
-    public static final ScheduleContent CONTENT_1779110783 = new ScheduleContent(3, "Routines");
-    public static final ScheduleContent CONTENT_NEG_692902706 = new ScheduleContent(3, "Name");
-    public static final ScheduleContent CONTENT_NEG_98709257 = new ScheduleContent(3, "Description");
+    public static final G1.e_2 ADD_ICON = (composer, changed) -> icon("+", composer);
+    public static final G1.e_2 PREVIOUS_ICON = (composer, changed) -> icon("<", composer);
+    public static final G1.e_2 NEXT_ICON = (composer, changed) -> icon(">", composer);
+    public static final G1.e_2 SETTINGS_ICON = (composer, changed) -> icon("Settings", composer);
+    public static final G1.e_2 DELETE_ICON = (composer, changed) -> icon("Delete", composer);
+    public static final ScheduleContent LOG_WORKOUT = new ScheduleContent(3, "Log workout");
+    public static final ScheduleContent DURATION_LABEL = new ScheduleContent(3, "Duration (min)");
+    public static final ScheduleContent NOTES_LABEL = new ScheduleContent(3, "Notes");
+    public static final ScheduleContent REPEAT_WEEKLY = new ScheduleContent(3, "Repeat weekly");
+    public static final ScheduleContent ROUTINES_TITLE = new ScheduleContent(3, "Routines");
+    public static final ScheduleContent NAME_LABEL = new ScheduleContent(3, "Name");
+    public static final ScheduleContent DESCRIPTION_LABEL = new ScheduleContent(3, "Description");
 
     static kotlin.Unit icon(String word, Object composer) {
         material.AppIcon.icon(word, null, null, 0L, (G.p_2) composer, 0, 12);

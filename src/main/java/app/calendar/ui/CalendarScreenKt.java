@@ -738,7 +738,7 @@ public abstract class CalendarScreenKt {
             G.d_2.N(composer, q0.j_2.d, materialized);
             // flags >> 3, >> 6 and >> 9 bring onPrevious, onNext and onAction down to slot 0 for
             // their own calls.
-            M0_2.d(onPrevious, null, false, null, null, ComposableLambdaCache.LAMBDA_598088149, composer,
+            M0_2.d(onPrevious, null, false, null, null, ComposableLambdaCache.PREVIOUS_ICON_LAMBDA, composer,
                     flags >> 3 & 0xe | 0x30000);
             // The title is the localized full month name, a space, and the numeric year.
             String title = month.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " "
@@ -747,9 +747,9 @@ public abstract class CalendarScreenKt {
             z0.H_2 titleStyle = ((m1_2) composer.k(n1_2.a)).g;
             l1_2.b(title, titleModifier, 0L, 0L, null, E0.l_2.i, null, 0L, null, new K0.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196608, 0, 64988);
-            M0_2.d(onNext, null, false, null, null, ComposableLambdaCache.LAMBDA_NEG_595741556, composer,
+            M0_2.d(onNext, null, false, null, null, ComposableLambdaCache.NEXT_ICON_LAMBDA, composer,
                     flags >> 6 & 0xe | 0x30000);
-            M0_2.d(onAction, null, false, null, null, ComposableLambdaCache.LAMBDA_NEG_402810355, composer,
+            M0_2.d(onAction, null, false, null, null, ComposableLambdaCache.SETTINGS_ICON_LAMBDA, composer,
                     flags >> 9 & 0xe | 0x30000);
             composer.p(true);
         }
@@ -839,7 +839,7 @@ public abstract class CalendarScreenKt {
                     O.f_2.b(836398083, new ActionButtonContent2(onConfirm, nameState, colorState, textState, 1),
                             composer),
                     null, O.f_2.b(1307754433, new NavigationButtonContent(onDismiss, 1), composer), null,
-                    ComposableLambdaCache.LAMBDA_1779110783,
+                    ComposableLambdaCache.ROUTINES_TITLE_LAMBDA,
                     O.f_2.b(2014788958, new RoutineEditorContent(routines, nameState, textState, colorState, 1),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0);
@@ -966,7 +966,7 @@ public abstract class CalendarScreenKt {
             composer.p(false);
             M0_2.a(onEdit, O.f_2.b(838194620, new CalendarContentLambda(onDelete, durationState, notesState), composer),
                     null, O.f_2.b(-109857346, new NavigationButtonContent(onEdit, 2), composer), null,
-                    ComposableLambdaCache.LAMBDA_NEG_1057909312,
+                    ComposableLambdaCache.LOG_WORKOUT_LAMBDA,
                     O.f_2.b(-1531935295, new DateFieldsLambda(durationState, notesState, 0), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0);
         }

@@ -78,7 +78,7 @@ public final class DateFieldsLambda implements G1.e_2 {
                         c.p(false);
                         // The title and subtitle calls differ only in their label, one boolean
                         // (true here, false for the subtitle) and their trailing int arguments.
-                        I0_2.a(title, onTitleChange, null, false, false, null, ComposableLambdaCache.LAMBDA_NEG_1840092079, null, null, null, null, null, null, false,
+                        I0_2.a(title, onTitleChange, null, false, false, null, ComposableLambdaCache.DURATION_LABEL_LAMBDA, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, c, 1572912, 12582912, 0, 8257468);
                         String subtitle = (String) subtitleState.getValue();
                         c.Q(-1046210575);
@@ -89,7 +89,7 @@ public final class DateFieldsLambda implements G1.e_2 {
                         }
                         G1.c_2 onSubtitleChange = (G1.c_2) subtitleLambda;
                         c.p(false);
-                        I0_2.a(subtitle, onSubtitleChange, null, false, false, null, ComposableLambdaCache.LAMBDA_NEG_277711032, null, null, null, null, null, null, false,
+                        I0_2.a(subtitle, onSubtitleChange, null, false, false, null, ComposableLambdaCache.NOTES_LABEL_LAMBDA, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, c, 1572912, 0, 0, 8388540);
                         c.p(true);
                     }

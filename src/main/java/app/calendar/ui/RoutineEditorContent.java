@@ -164,7 +164,7 @@ public final class RoutineEditorContent implements Composable {
                         }
                         Action action3 = (Action) rememberedValue3;
                         composer.endReplaceableGroup(false);
-                        ChipKt.FilterChip(booleanValue, action3, ComposableLambdaCache.LAMBDA_NEG_61745209, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                        ChipKt.FilterChip(booleanValue, action3, ComposableLambdaCache.REPEAT_WEEKLY_LAMBDA, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                         // The weekday chooser shows only while enabledState is true. Hiding it
                         // does not clear the set held in colourState.
                         if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -225,7 +225,7 @@ public final class RoutineEditorContent implements Composable {
                     }
                     BoolResolver boolResolver = (BoolResolver) rememberedValue4;
                     composer2.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value, boolResolver, null, false, false, null, ComposableLambdaCache.LAMBDA_NEG_692902706, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                    TextFieldKt.TextField(value, boolResolver, null, false, false, null, ComposableLambdaCache.NAME_LABEL_LAMBDA, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     // enabledState also holds text here, with its own setter remembered once.
                     String value2 = (String) mutableState2.getValue();
                     composer2.startReplaceableGroup(1905435461);
@@ -236,7 +236,7 @@ public final class RoutineEditorContent implements Composable {
                     }
                     BoolResolver boolResolver2 = (BoolResolver) rememberedValue5;
                     composer2.endReplaceableGroup(false);
-                    TextFieldKt.TextField(value2, boolResolver2, null, false, false, null, ComposableLambdaCache.LAMBDA_NEG_98709257, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
+                    TextFieldKt.TextField(value2, boolResolver2, null, false, false, null, ComposableLambdaCache.DESCRIPTION_LABEL_LAMBDA, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     TextKt.Text("Colour", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 8, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColor) composer2.consume(LocalContentColor.LOCAL)).color, composer2, 54, 0, 65532);
                     // Nested column for the colour swatches, centred horizontally. The first of
                     // the two endReplaceableGroup(true) calls at the end closes it.
