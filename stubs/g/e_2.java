@@ -22,17 +22,17 @@ public final class e_2 {
         itemProvider.a(index, key, composer, changed);
         G.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.refresh.s_2(itemProvider, key, index, stateHolder, changed);
+            scope.d = new app.refresh.ItemRecomposeLambda(itemProvider, key, index, stateHolder, changed);
         }
     }
 
     /** Draws content as the item at index of the pinned items' owner; s_2 redraws it on recomposition. */
-    public static void b(Object key, int index, app.refresh.x_2 owner, O.a_2 content, G.p_2 composer, int changed) {
+    public static void b(Object key, int index, app.refresh.PinnedItemList owner, O.a_2 content, G.p_2 composer, int changed) {
         composer.R(-2079116560);
         content.f(composer, 0);
         G.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.refresh.s_2(key, index, owner, content, changed);
+            scope.d = new app.refresh.ItemRecomposeLambda(key, index, owner, content, changed);
         }
     }
 }

@@ -14,9 +14,9 @@ import org.junit.Test
 class LibraryPiecesTest {
     @Test
     fun pinnedItemRegistersOnFirstPinAndReleasesOnLastRelease() {
-        val owner = x_2()
-        val linked = w_2("list", owner)
-        val item = w_2("item", owner)
+        val owner = PinnedItemList()
+        val linked = PinnableItem("list", owner)
+        val item = PinnableItem("item", owner)
         item.f.setValue(linked)
         item.a().a()
         assertEquals(setOf(item, linked), owner.d)
@@ -30,16 +30,16 @@ class LibraryPiecesTest {
 
     @Test
     fun nearestRangeIsTheWindowAroundTheFirstIndex() {
-        assertEquals(140..370, v_2(250).value)
-        assertEquals(0..160, v_2(59).value)
+        assertEquals(140..370, NearestRangeState(250).value)
+        assertEquals(0..160, NearestRangeState(59).value)
     }
 
     @Test
     fun itemsSortBySelectedValue() {
-        val indices = t_2(listOf("a", "b", "c"))
+        val indices = ListKeyIndexMap(listOf("a", "b", "c"))
         val items = listOf("b", "c", "a").map { r.m_2(it) }
-        assertEquals(listOf("a", "b", "c"), items.sortedWith(o_2(indices, 0)).map { it.h })
-        assertEquals(listOf("c", "b", "a"), items.sortedWith(p_2(indices, 1)).map { it.h })
+        assertEquals(listOf("a", "b", "c"), items.sortedWith(ItemOrderComparator(indices, 0)).map { it.h })
+        assertEquals(listOf("c", "b", "a"), items.sortedWith(LayoutItemOrderComparator(indices, 1)).map { it.h })
     }
 
     @Test
@@ -56,7 +56,7 @@ class LibraryPiecesTest {
                 else -> results.getOrPut(h) { object : o0.G_2 {} }
             }
         } as o0.Y_2
-        val measureScope = u_2(r_2(null, C.v_2 { null }), scope)
+        val measureScope = ItemMeasureScope(ItemContentFactory(null, C.v_2 { null }), scope)
         for (m in o0.H_2::class.java.methods) {
             val args = m.parameterTypes.map { mapOf<Class<*>, Any>(Int::class.java to 3, Long::class.java to 5L, Float::class.java to 7f)[it] }
             assertEquals(m.name, m.invoke(scope, *args.toTypedArray()), m.invoke(measureScope, *args.toTypedArray()))

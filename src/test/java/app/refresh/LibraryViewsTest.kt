@@ -26,18 +26,18 @@ class LibraryViewsTest {
     @Test
     fun itemContentIsKeptPerKeyIndexAndTypeAndRedrawnWithItsArguments() {
         val drawn = mutableListOf<String>()
-        val provider = object : r.h_2(t_2(listOf("k", "m"))) {
+        val provider = object : r.h_2(ListKeyIndexMap(listOf("k", "m"))) {
             override fun b(index: Int) = "type$index"
             override fun a(index: Int, key: Any?, composer: G.p_2?, changed: Int) {
                 drawn += "$key@$index:${changed and 1}"
             }
         }
-        val factory = r_2(null, C.v_2 { provider })
+        val factory = ItemContentFactory(null, C.v_2 { provider })
         val content = factory.a("k", 0, "t")
         assertSame(content, factory.a("k", 0, "t"))
         assertNotSame(content, factory.a("k", 1, "t"))
         assertEquals(listOf("t", "type1", null), listOf("k", "m", "x").map { factory.b(it) })
-        Composer(FrameLayout(context), s_2(provider, "m", 1, null, 4)).compose()
+        Composer(FrameLayout(context), ItemRecomposeLambda(provider, "m", 1, null, 4)).compose()
         assertEquals(listOf("m@1:1"), drawn)
     }
 

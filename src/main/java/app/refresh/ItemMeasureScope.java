@@ -9,13 +9,13 @@ import o0.Y_2;
  * Wraps scope e and forwards every o0.H_2 method shown to it unchanged, so densities, conversions
  * and layout direction always match the wrapped scope.
  */
-public final class u_2 implements o0.H_2 {
-    public final r_2 d;
+public final class ItemMeasureScope implements o0.H_2 {
+    public final ItemContentFactory d;
     public final Y_2 e;
     public final r.h_2 f;
     public final HashMap g;
 
-    public u_2(r_2 factory, Y_2 scope) {
+    public ItemMeasureScope(ItemContentFactory factory, Y_2 scope) {
         this.d = factory;
         this.e = scope;
         // Read once here. f keeps this provider even if factory.b later returns a different one.

@@ -3,16 +3,16 @@ package app.refresh;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class r_2 {
+public final class ItemContentFactory {
     public final P.c_2 a;
     public final C.v_2 b;
     /**
-     * Insertion-ordered cache from item key to its q_2 entry. In this class entries are replaced,
+     * Insertion-ordered cache from item key to its CachedItemContent entry. In this class entries are replaced,
      * never removed.
      */
     public final LinkedHashMap c;
 
-    public r_2(P.c_2 holder, C.v_2 provider) {
+    public ItemContentFactory(P.c_2 holder, C.v_2 provider) {
         this.a = holder;
         this.b = provider;
         this.c = new LinkedHashMap<>();
@@ -25,7 +25,7 @@ public final class r_2 {
     public final G1.e_2 a(Object key, int index, Object contentType) {
         O.a_2 content;
         LinkedHashMap entries = this.c;
-        q_2 entry = (q_2) entries.get(key);
+        CachedItemContent entry = (CachedItemContent) entries.get(key);
         // Reuse the cached entry while its index and content type are unchanged.
         if (entry != null && entry.c == index && Intrinsics.areEqual(entry.b, contentType)) {
             content = entry.d;
@@ -35,7 +35,7 @@ public final class r_2 {
                 entry.d = content;
             }
         } else {
-            q_2 newEntry = new q_2(this, index, key, contentType);
+            CachedItemContent newEntry = new CachedItemContent(this, index, key, contentType);
             entries.put(key, newEntry);
             content = newEntry.d;
             if (content == null) {
@@ -56,7 +56,7 @@ public final class r_2 {
         if (key == null) {
             return null;
         }
-        q_2 entry = (q_2) this.c.get(key);
+        CachedItemContent entry = (CachedItemContent) this.c.get(key);
         if (entry != null) {
             result = entry.b;
         } else {

@@ -6,12 +6,12 @@ import java.util.Comparator;
  * Compares two r.m_2 items by what selector b returns for their h field; g.e_2.l does the actual
  * comparison of the two values.
  */
-public final class o_2 implements Comparator {
+public final class ItemOrderComparator implements Comparator {
 
     public final int a;
-    public final t_2 b;
+    public final ListKeyIndexMap b;
 
-    public o_2(t_2 selector, int variant) {
+    public ItemOrderComparator(ListKeyIndexMap selector, int variant) {
         a = variant;
         b = selector;
     }
@@ -23,7 +23,7 @@ public final class o_2 implements Comparator {
             case 0:
                 {
                     Object key = ((r.m_2) obj).h;
-                    t_2 selector = this.b;
+                    ListKeyIndexMap selector = this.b;
                     return g.e_2.l(selector.b(key), selector.b(((r.m_2) obj2).h));
                 }
             default:
@@ -31,7 +31,7 @@ public final class o_2 implements Comparator {
                     // Passing the second item first reverses the order, so descending needs no
                     // negation of the result.
                     Object key = ((r.m_2) obj2).h;
-                    t_2 selector = this.b;
+                    ListKeyIndexMap selector = this.b;
                     return g.e_2.l(selector.b(key), selector.b(((r.m_2) obj).h));
                 }
         }

@@ -2,7 +2,7 @@ package app.refresh;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends Lambda implements G1.e_2 {
+public final class ItemRecomposeLambda extends Lambda implements G1.e_2 {
 
     /**
      * Set by the constructor used: 1 for the owner/content form, 0 for the item-provider form. f
@@ -15,7 +15,7 @@ public final class s_2 extends Lambda implements G1.e_2 {
     public final Object j;
     public final int h;
 
-    public s_2(Object key, int index, x_2 owner, O.a_2 content, int changed) {
+    public ItemRecomposeLambda(Object key, int index, PinnedItemList owner, O.a_2 content, int changed) {
         super(2);
         this.e = 1;
         this.f = key;
@@ -25,7 +25,7 @@ public final class s_2 extends Lambda implements G1.e_2 {
         this.h = changed;
     }
 
-    public s_2(r.h_2 itemProvider, Object key, int index, Object extra, int changed) {
+    public ItemRecomposeLambda(r.h_2 itemProvider, Object key, int index, Object extra, int changed) {
         super(2);
         this.e = 0;
         this.i = itemProvider;
@@ -55,7 +55,7 @@ public final class s_2 extends Lambda implements G1.e_2 {
                     ((Number) obj2).intValue();
                     int changed = G.d_2.Q(h | 1);
                     O.a_2 content = (O.a_2) this.j;
-                    g.e_2.b(f, g_3, (x_2) this.i, content, composer, changed);
+                    g.e_2.b(f, g_3, (PinnedItemList) this.i, content, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -5,13 +5,13 @@ import G.W_2;
 import G.j0_2;
 import kotlin.ranges.IntRange;
 
-public final class v_2 implements T0_2 {
+public final class NearestRangeState implements T0_2 {
 
     public final j0_2 d;
 
     public int e;
 
-    public v_2(int initialIndex) {
+    public NearestRangeState(int initialIndex) {
         // Index rounded down to a multiple of 30
         int centralOffset = (initialIndex / 30) * 30;
         // Example: initialIndex 250 gives centralOffset 240 and bounds 140 to 370. Any index below

@@ -3,15 +3,15 @@ package app.refresh;
 import java.util.Comparator;
 
 /**
- * Same ordering scheme as o_2, but values come from an A.l_2 selector. Variant 0 compares obj to
+ * Same ordering scheme as ItemOrderComparator, but values come from an A.l_2 selector. Variant 0 compares obj to
  * obj2, other variants obj2 to obj.
  */
-public final class p_2 implements Comparator {
+public final class LayoutItemOrderComparator implements Comparator {
 
     public final int a;
     public final A.l_2 b;
 
-    public p_2(A.l_2 selector, int variant) {
+    public LayoutItemOrderComparator(A.l_2 selector, int variant) {
         a = variant;
         b = selector;
     }

@@ -4,11 +4,11 @@ import G.W_2;
 import G.g0_2;
 import G.j0_2;
 
-public final class w_2 {
+public final class PinnableItem {
 
     public final Object a;
 
-    public final x_2 b;
+    public final PinnedItemList b;
 
     public final g0_2 c;
 
@@ -18,7 +18,7 @@ public final class w_2 {
 
     public final j0_2 f;
 
-    public w_2(Object key, x_2 owner) {
+    public PinnableItem(Object key, PinnedItemList owner) {
         this.a = key;
         this.b = owner;
         c = G.d_2.F(-1);
@@ -35,12 +35,12 @@ public final class w_2 {
      * Acquires one reference and must be balanced by one b(). Only the first reference adds this
      * to owner b's d set and acquires the linked item, so nested calls register nothing twice.
      */
-    public final w_2 a() {
+    public final PinnableItem a() {
         g0_2 refCount = this.d;
         if (refCount.g() == 0) {
             // First reference: register this item and acquire the linked item as well.
             b.d.add(this);
-            w_2 linked = (w_2) f.getValue();
+            PinnableItem linked = (PinnableItem) f.getValue();
             if (linked != null) {
                 linked.a();
             } else {
@@ -72,7 +72,7 @@ public final class w_2 {
             b.d.remove(this);
 
             j0_2 acquired = this.e;
-            w_2 linked = (w_2) acquired.getValue();
+            PinnableItem linked = (PinnableItem) acquired.getValue();
             if (linked != null) {
                 linked.b();
             }

@@ -1,17 +1,17 @@
 package app.refresh;
 
 /**
- * One item's entry in r_2's cache: its key a, content type b and index c, the content d made for
+ * One item's entry in ItemContentFactory's cache: its key a, content type b and index c, the content d made for
  * it (null until first asked for), and the factory e that owns it.
  */
-public final class q_2 {
+public final class CachedItemContent {
     public final Object a;
     public final Object b;
     public final int c;
     public O.a_2 d;
-    public final r_2 e;
+    public final ItemContentFactory e;
 
-    public q_2(r_2 factory, int index, Object key, Object contentType) {
+    public CachedItemContent(ItemContentFactory factory, int index, Object key, Object contentType) {
         this.e = factory;
         this.c = index;
         this.a = key;
