@@ -35,7 +35,7 @@ public final class CalendarContentLambda implements G1.e_2 {
             Object remembered = composer.G();
             // Rebuild the click callback only when the content lambda changed
             if (changed || remembered == G.l_2.a) {
-                remembered = new s1.InputValidationAction(contentLambda, selectedDate, monthState, 0);
+                remembered = new InputValidationAction(contentLambda, selectedDate, monthState, 0);
                 composer.Z(remembered);
             }
             G1.a_2 onClick = (G1.a_2) remembered;

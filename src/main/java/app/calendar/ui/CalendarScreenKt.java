@@ -886,7 +886,7 @@ public abstract class CalendarScreenKt {
             M0_2.c(null, null,
                     M0_2.f(Z.v_2.b(color, Intrinsics.areEqual(entry.status, "completed") ? 0.16F : 0.08F), composer, 0), null,
                     null,
-                    O.f_2.b(418508450, new s1.ScheduleEntryCard(entry, color, routine, onUpdate, onDelete, editingState),
+                    O.f_2.b(418508450, new ScheduleEntryCard(entry, color, routine, onUpdate, onDelete, editingState),
                             composer),
                     composer, 196608, 27);
             if ((Boolean) editingState.getValue()) {

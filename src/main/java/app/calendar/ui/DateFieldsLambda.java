@@ -71,7 +71,7 @@ public final class DateFieldsLambda implements G1.e_2 {
                         // works because titleState is a final field and cannot change for this
                         // instance.
                         if (titleLambda == empty) {
-                            titleLambda = new s1.FieldUpdateCallback(titleState, 2);
+                            titleLambda = new FieldUpdateCallback(titleState, 2);
                             c.Z(titleLambda);
                         }
                         G1.c_2 onTitleChange = (G1.c_2) titleLambda;
@@ -84,7 +84,7 @@ public final class DateFieldsLambda implements G1.e_2 {
                         c.Q(-1046210575);
                         Object subtitleLambda = c.G();
                         if (subtitleLambda == empty) {
-                            subtitleLambda = new s1.FieldUpdateCallback(subtitleState, 3);
+                            subtitleLambda = new FieldUpdateCallback(subtitleState, 3);
                             c.Z(subtitleLambda);
                         }
                         G1.c_2 onSubtitleChange = (G1.c_2) subtitleLambda;

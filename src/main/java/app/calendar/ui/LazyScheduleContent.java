@@ -79,7 +79,7 @@ public final class LazyScheduleContent implements BoolResolver {
         LazyItemsContentType itemContentType = new LazyItemsContentType(4, list2);
         Action1 action1 = this.onSave;
         BoolResolver boolResolver2 = this.onSelect;
-        ComposableLambda itemContent = new ComposableLambda(-632812321, true, new s1.RoutineListItemContent(list2, this.colours, action1, boolResolver2));
+        ComposableLambda itemContent = new ComposableLambda(-632812321, true, new RoutineListItemContent(list2, this.colours, action1, boolResolver2));
         IntervalContent intervalContent = new IntervalContent(itemKeys, itemContentType, itemContent);
         LazyColumn.intervals.addInterval(size, intervalContent);
         return Unit.INSTANCE;

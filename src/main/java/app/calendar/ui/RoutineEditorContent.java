@@ -220,7 +220,7 @@ public final class RoutineEditorContent implements Composable {
                     composer2.startReplaceableGroup(1905432261);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new s1.FieldUpdateCallback((G.c0_2) mutableState3, 0);
+                        rememberedValue4 = new FieldUpdateCallback((G.c0_2) mutableState3, 0);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     BoolResolver boolResolver = (BoolResolver) rememberedValue4;
@@ -231,7 +231,7 @@ public final class RoutineEditorContent implements Composable {
                     composer2.startReplaceableGroup(1905435461);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new s1.FieldUpdateCallback((G.c0_2) mutableState2, 1);
+                        rememberedValue5 = new FieldUpdateCallback((G.c0_2) mutableState2, 1);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     BoolResolver boolResolver2 = (BoolResolver) rememberedValue5;
@@ -281,7 +281,7 @@ public final class RoutineEditorContent implements Composable {
                         // The select action is rebuilt only when the colour at this position
                         // changes.
                         if (changed3 || rememberedValue6 == empty) {
-                            rememberedValue6 = new s1.SetLongValueAction(j2, (G.c0_2) mutableState);
+                            rememberedValue6 = new SetLongValueAction(j2, (G.c0_2) mutableState);
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         Action action4 = (Action) rememberedValue6;

@@ -58,7 +58,7 @@ public final class SessionScreenLambda implements G1.f_2 {
             if (dateLambda == empty) {
                 // The date and today callbacks only hold final state fields, so they are made once
                 // and never rebuilt.
-                dateLambda = new s1.FieldUpdateCallback(dateRef, 4);
+                dateLambda = new FieldUpdateCallback(dateRef, 4);
                 c.Z(dateLambda);
             }
             functions.BoolResolver onDateSelected = (functions.BoolResolver) dateLambda;
@@ -78,7 +78,7 @@ public final class SessionScreenLambda implements G1.f_2 {
             boolean addChanged = sessionsChanged | c.h(viewModel);
             Object addLambda = c.G();
             if (addChanged || addLambda == empty) {
-                addLambda = new s1.InputValidationAction(viewModel, sessionsRef, dateRef, 1);
+                addLambda = new InputValidationAction(viewModel, sessionsRef, dateRef, 1);
                 c.Z(addLambda);
             }
             G1.a_2 onAdd = (G1.a_2) addLambda;

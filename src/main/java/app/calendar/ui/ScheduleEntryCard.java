@@ -1,4 +1,4 @@
-package s1;
+package app.calendar.ui;
 
 import D.M0_2;
 import D.l1_2;
@@ -9,10 +9,6 @@ import G.n0;
 
 import app.calendar.db.ScheduleEntry;
 import app.calendar.db.Workout;
-import app.calendar.ui.CalendarScreenKt;
-import app.calendar.ui.ComposableLambdaCache;
-import app.calendar.ui.StateToggleAction;
-import app.calendar.ui.StateUpdateAction;
 
 import java.util.ArrayList;
 

@@ -1,12 +1,9 @@
-package s1;
+package app.calendar.ui;
 
 import G.T0_2;
 import G.c0_2;
 
 import app.calendar.db.ScheduleEntry;
-import app.calendar.ui.CalendarScreenKt;
-import app.calendar.ui.InsertRestDay;
-import app.calendar.ui.WorkoutViewModel;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

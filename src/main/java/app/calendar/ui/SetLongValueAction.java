@@ -1,8 +1,6 @@
-package s1;
+package app.calendar.ui;
 
 import G.c0_2;
-
-import app.calendar.ui.CalendarScreenKt;
 
 import java.time.format.DateTimeFormatter;
 

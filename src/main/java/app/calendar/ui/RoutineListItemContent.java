@@ -1,8 +1,7 @@
-package s1;
+package app.calendar.ui;
 
 import app.calendar.db.ScheduleEntry;
 import app.calendar.db.Workout;
-import app.calendar.ui.CalendarScreenKt;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,4 +1,4 @@
-package s1;
+package app.calendar.ui;
 
 import app.calendar.db.ScheduleEntry;
 
