@@ -2,7 +2,8 @@ package D;
 
 /**
  * Stand-in for a compiled Compose lambda class; the one kind used here (7) is a lazy item's
- * content: it draws the item provider's item for the app.refresh.CachedItemContent entry it was made for.
+ * content: it draws the item provider's item for the app.refresh.CachedItemContent entry it was
+ * made for.
  */
 public final class c_2 extends kotlin.jvm.internal.Lambda implements G1.e_2 {
     public final Object a;

@@ -1,22 +1,17 @@
 package g;
 
 /**
- * Stand-in for a short-named holder of library functions: l is Kotlin's compareValues, v Kotlin's
- * throwOnFailure, e and b the lazy layout's item and pinnable-item composables.
+ * Stand-in for a short-named holder of library functions: e and b, the lazy layout's item and
+ * pinnable-item composables.
  */
 public final class e_2 {
     private e_2() {
     }
 
-    public static int l(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    public static void v(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Draws the provider's item at index with the flags given; s_2 redraws it on recomposition. */
+    /**
+     * Draws the provider's item at index with the flags given; ItemRecomposeLambda redraws it on
+     * recomposition.
+     */
     public static void e(r.h_2 itemProvider, Object key, int index, Object stateHolder, G.p_2 composer, int changed) {
         composer.R(1439843069);
         itemProvider.a(index, key, composer, changed);
@@ -26,7 +21,10 @@ public final class e_2 {
         }
     }
 
-    /** Draws content as the item at index of the pinned items' owner; s_2 redraws it on recomposition. */
+    /**
+     * Draws content as the item at index of the pinned items' owner; ItemRecomposeLambda redraws it
+     * on recomposition.
+     */
     public static void b(Object key, int index, app.refresh.PinnedItemList owner, O.a_2 content, G.p_2 composer, int changed) {
         composer.R(-2079116560);
         content.f(composer, 0);

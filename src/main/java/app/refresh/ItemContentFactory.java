@@ -22,7 +22,7 @@ public final class ItemContentFactory {
      * Returns the content for key, building it lazily and once per entry. A changed index or
      * content type replaces the entry, so the earlier content is not reused.
      */
-    public final G1.e_2 a(Object key, int index, Object contentType) {
+    public final G1.e_2 getContent(Object key, int index, Object contentType) {
         O.a_2 content;
         LinkedHashMap entries = this.c;
         CachedItemContent entry = (CachedItemContent) entries.get(key);
@@ -49,9 +49,9 @@ public final class ItemContentFactory {
 
     /**
      * Null for a null key or a key the provider maps to -1. A cached entry answers first with its
-     * stored b, which a() matches against contentType.
+     * stored b, which getContent matches against contentType.
      */
-    public final Object b(Object key) {
+    public final Object getContentType(Object key) {
         Object result = null;
         if (key == null) {
             return null;

@@ -2,10 +2,9 @@ package app.refresh;
 
 import java.util.Comparator;
 
-/**
- * Compares two r.m_2 items by what selector b returns for their h field; g.e_2.l does the actual
- * comparison of the two values.
- */
+import kotlin.comparisons.ComparisonsKt;
+
+/** Compares two r.m_2 items by what selector b returns for their h field. */
 public final class ItemOrderComparator implements Comparator {
 
     public final int a;
@@ -24,7 +23,7 @@ public final class ItemOrderComparator implements Comparator {
                 {
                     Object key = ((r.m_2) obj).h;
                     ListKeyIndexMap selector = this.b;
-                    return g.e_2.l(selector.b(key), selector.b(((r.m_2) obj2).h));
+                    return ComparisonsKt.compareValues(selector.b(key), selector.b(((r.m_2) obj2).h));
                 }
             default:
                 {
@@ -32,7 +31,7 @@ public final class ItemOrderComparator implements Comparator {
                     // negation of the result.
                     Object key = ((r.m_2) obj2).h;
                     ListKeyIndexMap selector = this.b;
-                    return g.e_2.l(selector.b(key), selector.b(((r.m_2) obj).h));
+                    return ComparisonsKt.compareValues(selector.b(key), selector.b(((r.m_2) obj).h));
                 }
         }
     }

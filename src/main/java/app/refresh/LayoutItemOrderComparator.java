@@ -2,6 +2,8 @@ package app.refresh;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Same ordering scheme as ItemOrderComparator, but values come from an A.l_2 selector. Variant 0 compares obj to
  * obj2, other variants obj2 to obj.
@@ -24,13 +26,13 @@ public final class LayoutItemOrderComparator implements Comparator {
                 {
                     Object key = ((r.m_2) obj).h;
                     A.l_2 selector = this.b;
-                    return g.e_2.l(selector.b(key), selector.b(((r.m_2) obj2).h));
+                    return ComparisonsKt.compareValues(selector.b(key), selector.b(((r.m_2) obj2).h));
                 }
             default:
                 {
                     Object key = ((r.m_2) obj2).h;
                     A.l_2 selector = this.b;
-                    return g.e_2.l(selector.b(key), selector.b(((r.m_2) obj).h));
+                    return ComparisonsKt.compareValues(selector.b(key), selector.b(((r.m_2) obj).h));
                 }
         }
     }

@@ -7,9 +7,9 @@ import kotlin.ranges.IntRange;
 
 public final class NearestRangeState implements T0_2 {
 
-    public final j0_2 d;
+    public final j0_2 range;
 
-    public int e;
+    public int lastFirstIndex;
 
     public NearestRangeState(int initialIndex) {
         // Index rounded down to a multiple of 30
@@ -19,12 +19,12 @@ public final class NearestRangeState implements T0_2 {
         int minValue = Math.max(centralOffset - 100, 0);
         int maxValue = centralOffset + 130;
 
-        d = G.d_2.G(new IntRange(minValue, maxValue), W_2.i);
-        this.e = initialIndex;
+        range = G.d_2.G(new IntRange(minValue, maxValue), W_2.i);
+        this.lastFirstIndex = initialIndex;
     }
 
     @Override
     public final Object getValue() {
-        return d.getValue();
+        return range.getValue();
     }
 }

@@ -32,21 +32,21 @@ public final class PinnableItem {
     }
 
     /**
-     * Acquires one reference and must be balanced by one b(). Only the first reference adds this
+     * Acquires one reference and must be balanced by one release(). Only the first reference adds this
      * to owner b's d set and acquires the linked item, so nested calls register nothing twice.
      */
-    public final PinnableItem a() {
+    public final PinnableItem pin() {
         g0_2 refCount = this.d;
         if (refCount.g() == 0) {
             // First reference: register this item and acquire the linked item as well.
             b.d.add(this);
             PinnableItem linked = (PinnableItem) f.getValue();
             if (linked != null) {
-                linked.a();
+                linked.pin();
             } else {
                 linked = null;
             }
-            // e records the item actually acquired, so b() releases that one even if f changes in
+            // e records the item actually acquired, so release() releases that one even if f changes in
             // the meantime.
             e.setValue(linked);
         }
@@ -58,7 +58,7 @@ public final class PinnableItem {
      * Releases one reference; a call at count 0 throws. Only the last release removes this from
      * the set and releases what e holds.
      */
-    public final void b() {
+    public final void release() {
         g0_2 refCount = this.d;
 
         if (refCount.g() <= 0) {
@@ -74,7 +74,7 @@ public final class PinnableItem {
             j0_2 acquired = this.e;
             PinnableItem linked = (PinnableItem) acquired.getValue();
             if (linked != null) {
-                linked.b();
+                linked.release();
             }
             acquired.setValue(null);
         }

@@ -44,7 +44,7 @@ public final class BringIntoViewCoroutine extends A1.j_2 implements G1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        g.e_2.v(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scopeReceiver;
         a0_2 childCoordinates = this.owner;
         Lambda rectProvider = this.requester;

@@ -30,7 +30,7 @@ public final class ParentRequestCoroutine extends A1.j_2 implements G1.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        g.e_2.v(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return new ViewRectResponder(node).bringChildIntoView(q0.f_2.u(node), new m.o_2(node, child, rectProvider), this);
     }
 }

@@ -23,7 +23,7 @@ public final class RectRequester {
         } else {
             state = new ResponderContinuation(this, completion);
         }
-        g.e_2.v(state.result);
+        kotlin.ResultKt.throwOnFailure(state.result);
         Object[] targets = nodes.toArray();
         int i = 0;
         if (state.labelIndex == 1) {

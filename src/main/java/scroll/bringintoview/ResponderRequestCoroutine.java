@@ -25,7 +25,7 @@ public final class ResponderRequestCoroutine extends A1.j_2 implements G1.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        g.e_2.v(result);
+        kotlin.ResultKt.throwOnFailure(result);
         node.requests.add(localRect);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,14 +18,14 @@ class LibraryPiecesTest {
         val linked = PinnableItem("list", owner)
         val item = PinnableItem("item", owner)
         item.f.setValue(linked)
-        item.a().a()
+        item.pin().pin()
         assertEquals(setOf(item, linked), owner.d)
         assertEquals(1, linked.d.g())
-        item.b()
+        item.release()
         assertEquals(setOf(item, linked), owner.d)
-        item.b()
+        item.release()
         assertEquals(emptySet<Any>(), owner.d)
-        assertEquals("Release should only be called once", assertThrows(IllegalStateException::class.java) { item.b() }.message)
+        assertEquals("Release should only be called once", assertThrows(IllegalStateException::class.java) { item.release() }.message)
     }
 
     @Test

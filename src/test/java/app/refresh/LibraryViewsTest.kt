@@ -33,10 +33,10 @@ class LibraryViewsTest {
             }
         }
         val factory = ItemContentFactory(null, C.v_2 { provider })
-        val content = factory.a("k", 0, "t")
-        assertSame(content, factory.a("k", 0, "t"))
-        assertNotSame(content, factory.a("k", 1, "t"))
-        assertEquals(listOf("t", "type1", null), listOf("k", "m", "x").map { factory.b(it) })
+        val content = factory.getContent("k", 0, "t")
+        assertSame(content, factory.getContent("k", 0, "t"))
+        assertNotSame(content, factory.getContent("k", 1, "t"))
+        assertEquals(listOf("t", "type1", null), listOf("k", "m", "x").map { factory.getContentType(it) })
         Composer(FrameLayout(context), ItemRecomposeLambda(provider, "m", 1, null, 4)).compose()
         assertEquals(listOf("m@1:1"), drawn)
     }
