@@ -41,9 +41,8 @@ public final class ItemRecomposeLambda extends Lambda implements G1.e_2 {
             case 0:
                 {
                     G.p_2 composer = (G.p_2) obj;
-                    ((Number) obj2).intValue();
-                    // The stored changed flags are passed on with bit 0 forced on. The integer
-                    // argument is unboxed but does not affect the call.
+                    // The stored changed flags are passed on with bit 0 forced on; the integer
+                    // argument does not affect the call.
                     int changed = G.d_2.Q(h | 1);
                     Object extra = this.j;
                     g.e_2.e((r.h_2) this.i, f, g_3, extra, composer, changed);
@@ -52,7 +51,6 @@ public final class ItemRecomposeLambda extends Lambda implements G1.e_2 {
             default:
                 {
                     G.p_2 composer = (G.p_2) obj;
-                    ((Number) obj2).intValue();
                     int changed = G.d_2.Q(h | 1);
                     O.a_2 content = (O.a_2) this.j;
                     g.e_2.b(f, g_3, (PinnedItemList) this.i, content, composer, changed);

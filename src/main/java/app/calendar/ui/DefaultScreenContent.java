@@ -14,7 +14,6 @@ public final class DefaultScreenContent implements Composable {
 
     @Override // functions.Composable
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         // Bit 1 forces the placeholder to recompose instead of skipping with the flags it was
         // first given.
         CalendarScreenKt.Placeholder(ComposerKt.updateChangedFlags(key | 1), (Composer) obj);

@@ -3,7 +3,6 @@ package app.calendar.ui;
 import G.c0_2;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,13 +27,11 @@ public final class FieldUpdateCallback implements functions.BoolResolver {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                DateTimeFormatter dateTimeFormatter = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(str);
                 break;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                DateTimeFormatter dateTimeFormatter2 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(str2);
                 break;
             case 2:
@@ -53,20 +50,17 @@ public final class FieldUpdateCallback implements functions.BoolResolver {
                 }
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                DateTimeFormatter dateTimeFormatter3 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(sb2);
                 break;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                DateTimeFormatter dateTimeFormatter4 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(str4);
                 break;
             default:
                 // Any argument that is not a LocalDate fails here with ClassCastException.
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "it");
-                DateTimeFormatter dateTimeFormatter5 = CalendarScreenKt.isoDateFormatter;
                 c0_2Var.setValue(localDate);
                 break;
         }

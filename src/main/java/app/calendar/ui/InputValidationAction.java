@@ -6,7 +6,6 @@ import G.c0_2;
 import app.calendar.db.ScheduleEntry;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,7 +42,6 @@ public final class InputValidationAction implements G1.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    DateTimeFormatter formatter = CalendarScreenKt.isoDateFormatter;
                     String text = (String) inputState.getValue();
                     Intrinsics.checkNotNullParameter(text, "<this>");
                     CharsKt.checkRadix(10);
@@ -130,7 +128,6 @@ public final class InputValidationAction implements G1.a_2 {
                 }
             default:
                 {
-                    DateTimeFormatter formatter = CalendarScreenKt.isoDateFormatter;
                     List list = (List) inputState.getValue();
                     // Add a rest day unless one already exists for the selected date.
                     search: {

@@ -46,7 +46,6 @@ public final class ScheduleFormContent implements Composable {
 
     @Override // functions.Composable
     public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         // Bit 1 forces the call to run rather than skip with stale change flags.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         Modifier modifier = this.modifier;

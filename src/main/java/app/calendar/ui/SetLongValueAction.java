@@ -2,8 +2,6 @@ package app.calendar.ui;
 
 import G.c0_2;
 
-import java.time.format.DateTimeFormatter;
-
 public final class SetLongValueAction implements G1.a_2 {
     public final long value;
     public final c0_2 target;
@@ -15,7 +13,6 @@ public final class SetLongValueAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        DateTimeFormatter dateTimeFormatter = CalendarScreenKt.isoDateFormatter;
         // Boxed to Long, so target always receives a Long, never an Integer.
         Long valueOf = this.value;
         this.target.setValue(valueOf);

@@ -5,7 +5,6 @@ import functions.Function0;
 import runtime.MutableState;
 
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
 
 /// Zero-argument actions that clear, set or toggle a flag state, or move a month state back or forward.
 public final class StateToggleAction implements Function0 {
@@ -34,35 +33,28 @@ public final class StateToggleAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                DateTimeFormatter formatter = CalendarScreenKt.isoDateFormatter;
                 // Needs the state to hold a non-null Boolean. Null or another type throws instead
                 // of toggling.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 4:
-                formatter = CalendarScreenKt.isoDateFormatter;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                formatter = CalendarScreenKt.isoDateFormatter;
                 // YearMonth carries the year across the boundary, so January minus one month is
                 // December of the year before. The state must hold a YearMonth.
                 state.setValue(((YearMonth) state.getValue()).minusMonths(1L));
                 return unit;
             case 6:
-                formatter = CalendarScreenKt.isoDateFormatter;
                 state.setValue(((YearMonth) state.getValue()).plusMonths(1L));
                 return unit;
             case 7:
-                formatter = CalendarScreenKt.isoDateFormatter;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                formatter = CalendarScreenKt.isoDateFormatter;
                 state.setValue(Boolean.TRUE);
                 return unit;
             default:
-                formatter = CalendarScreenKt.isoDateFormatter;
                 state.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -11,7 +11,6 @@ import runtime.MutableState;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -41,11 +40,9 @@ public final class StateUpdateAction implements Function0 {
                 ((Function1) first).invoke((LocalDate) second);
                 return unit;
             case 1:
-                DateTimeFormatter formatter = CalendarScreenKt.isoDateFormatter;
                 ((MutableState) second).setValue((Workout) first);
                 return unit;
             case 2:
-                formatter = CalendarScreenKt.isoDateFormatter;
                 MutableState state = (MutableState) second;
                 Set current = (Set) state.getValue();
                 DayOfWeek day = (DayOfWeek) first;

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import app.calendar.db.Workout;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
 /**
@@ -50,7 +49,6 @@ public final class SubmitAction implements Action {
         MutableState mutableState = this.valueState;
         switch (kind) {
             case 0: {
-                DateTimeFormatter formatter = CalendarScreenKt.isoDateFormatter;
                 Workout workout = (Workout) mutableState.getValue();
                 // With no workout selected the click does nothing.
                 if (workout != null) {
@@ -62,7 +60,6 @@ public final class SubmitAction implements Action {
                 return unit;
             }
             default: {
-                DateTimeFormatter formatter = CalendarScreenKt.isoDateFormatter;
                 String value = (String) mutableState.getValue();
                 Long duration = ((Number) state2.getValue()).longValue();
                 String value2 = (String) state.getValue();

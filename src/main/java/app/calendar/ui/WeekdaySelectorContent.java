@@ -12,7 +12,6 @@ import composables.ComposableLambdaKt;
 import kotlin.Unit;
 
 import java.time.DayOfWeek;
-import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -40,7 +39,6 @@ public final class WeekdaySelectorContent implements Action3 {
             Iterator<DayOfWeek> it = ((Iterable<DayOfWeek>) WeekdayList.weekdays).iterator();
             while (it.hasNext()) {
                 DayOfWeek next = it.next();
-                DateTimeFormatter formatter = CalendarScreenKt.isoDateFormatter;
                 MutableState mutableState = this.selectedDays;
                 boolean contains = ((Set) mutableState.getValue()).contains(next);
                 // The same group key repeats for every day. Groups are matched by position, so the
