@@ -46,10 +46,10 @@ import q.e0;
 
 public abstract class CalendarScreenKt {
     public static final DateTimeFormatter isoDateFormatter;
-    public static final long COLOR_ACUMULATIVE_RUN = Z.K_2.d(4280646385L);
+    public static final long ACCENT_COLOR = Z.K_2.d(4280646385L);
     public static final long COLOR_ACUMULATIVE_SWIM = Z.K_2.d(4279592384L);
-    public static final long COLOR_ACUMULATIVE = Z.K_2.d(4294286859L);
-    public static final long COLOR_WORKOUT = Z.K_2.d(4293257195L);
+    public static final long SKIPPED_COLOR = Z.K_2.d(4294286859L);
+    public static final long REST_COLOR = Z.K_2.d(4293257195L);
 
     static {
         DateTimeFormatter DateTimeFormatterIso = DateTimeFormatter.ISO_LOCAL_DATE;
@@ -511,15 +511,15 @@ public abstract class CalendarScreenKt {
             }
             ScheduleEntry scheduleEntry = (ScheduleEntry) next;
             String status = scheduleEntry != null ? scheduleEntry.status : null;
-            long accent = COLOR_ACUMULATIVE_RUN;
+            long accent = ACCENT_COLOR;
             // A day holding both "planned" and "completed" shows the full accent, because
             // "completed" ranks higher. "planned" uses the accent passed through Z.v_2.b with
-            // 0.22F, and "skipped" uses COLOR_ACUMULATIVE with 0.3F.
+            // 0.22F, and "skipped" uses SKIPPED_COLOR with 0.3F.
             long background = status != null ? switch (status) {
                 case "completed" -> accent;
                 case "planned" -> Z.v_2.b(accent, 0.22F);
-                case "rest" -> COLOR_WORKOUT;
-                case "skipped" -> Z.v_2.b(COLOR_ACUMULATIVE, 0.3F);
+                case "rest" -> REST_COLOR;
+                case "skipped" -> Z.v_2.b(SKIPPED_COLOR, 0.3F);
                 default -> Z.v_2.f;
             } : Z.v_2.f;
             // Only the selected day gets an accent border. Every other cell still gets a width-1
@@ -827,9 +827,9 @@ public abstract class CalendarScreenKt {
             composer.Q(532208138);
             Object rememberedColor = composer.G();
             if (rememberedColor == empty) {
-                // A new routine starts with COLOR_ACUMULATIVE_RUN until it is changed. The name
+                // A new routine starts with ACCENT_COLOR until it is changed. The name
                 // and text both start empty.
-                rememberedColor = G.d_2.G(COLOR_ACUMULATIVE_RUN, policy);
+                rememberedColor = G.d_2.G(ACCENT_COLOR, policy);
                 composer.Z(rememberedColor);
             }
             c0_2 colorState = (c0_2) rememberedColor;
@@ -878,9 +878,9 @@ public abstract class CalendarScreenKt {
             }
             c0_2 editingState = (c0_2) rememberedEditing;
             composer.p(false);
-            // Without a routine, the card falls back to COLOR_WORKOUT. Otherwise routine.timestamp
+            // Without a routine, the card falls back to REST_COLOR. Otherwise routine.timestamp
             // goes through Z.K_2.d.
-            long color = routine != null ? Z.K_2.d(routine.timestamp) : COLOR_WORKOUT;
+            long color = routine != null ? Z.K_2.d(routine.timestamp) : REST_COLOR;
             // Completed entries get Z.v_2.b with 0.16F and all others 0.08F, so completed cards
             // stand out more strongly.
             M0_2.c(null, null,
@@ -1010,7 +1010,7 @@ public abstract class CalendarScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(goal) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            M0_2.c(null, null, M0_2.f(Z.v_2.b(COLOR_ACUMULATIVE_RUN, 0.08F), composer, 6), null, null,
+            M0_2.c(null, null, M0_2.f(Z.v_2.b(ACCENT_COLOR, 0.08F), composer, 6), null, null,
                     O.f_2.b(2076112334, new WeekSummaryLambda(completed, goal), composer), composer, 196608, 27);
         }
         s0 scope = composer.r();
@@ -1034,7 +1034,7 @@ public abstract class CalendarScreenKt {
             long secondary = COLOR_ACUMULATIVE_SWIM;
             // dirty << 9 & 0x1c00 moves content from slot 0 to slot 3, where it sits as the fourth
             // argument. For example, 4 << 9 = 2048.
-            v0_2.a(D.T_2.e(COLOR_ACUMULATIVE_RUN, secondary, onColor, onColor, -40994), null, null, content, composer,
+            v0_2.a(D.T_2.e(ACCENT_COLOR, secondary, onColor, onColor, -40994), null, null, content, composer,
                     dirty << 9 & 0x1c00);
         }
         s0 scope = composer.r();

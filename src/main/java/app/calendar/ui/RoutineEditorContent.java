@@ -260,8 +260,8 @@ public final class RoutineEditorContent implements Composable {
                     }
                     ComposerKt.set(composer2, UiNodeSetters.SetModifier, materialize3);
                     composer2.startReplaceableGroup(-23330790);
-                    // Swatch order is fixed: COLOR_ACUMULATIVE_RUN first, then three constant colours.
-                    it = CollectionsKt.listOf(new Color[]{new Color(CalendarScreenKt.COLOR_ACUMULATIVE_RUN), new Color(ColorKt.Color(4287323382L)), new Color(ColorKt.Color(4279673674L)), new Color(ColorKt.Color(4293870660L))}).iterator();
+                    // Swatch order is fixed: ACCENT_COLOR first, then three constant colours.
+                    it = CollectionsKt.listOf(new Color[]{new Color(CalendarScreenKt.ACCENT_COLOR), new Color(ColorKt.Color(4287323382L)), new Color(ColorKt.Color(4279673674L)), new Color(ColorKt.Color(4293870660L))}).iterator();
                     while (it.hasNext()) {
                         // colourState must hold exactly one of these long values for a swatch to
                         // show as selected. Any other value leaves every swatch unbordered.

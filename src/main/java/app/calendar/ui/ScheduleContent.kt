@@ -51,7 +51,7 @@ class ScheduleContent(private val delta: Int, private val value: Any) : (Compose
                 val onClick = remember<() -> Unit> { { state.value = true } }
                 FloatingActionButton(
                     onClick = onClick,
-                    containerColor = DateFormats.COLOR_ACUMULATIVE_RUN,
+                    containerColor = DateFormats.ACCENT_COLOR,
                     contentColor = Color.White
                 ) {
                     Icon(Icons.Filled.Add, contentDescription = null)

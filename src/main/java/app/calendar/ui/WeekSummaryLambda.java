@@ -59,7 +59,7 @@ public final class WeekSummaryLambda implements G1.f_2 {
                     196614, 0, 131036);
             // Counts are printed as given, with no bounds check. For example, completedCount 3
             // gives "3 completed", and a negative count prints unchanged.
-            l1_2.b(this.completedCount + " completed", null, CalendarScreenKt.COLOR_ACUMULATIVE_RUN, 0L, null, E0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            l1_2.b(this.completedCount + " completed", null, CalendarScreenKt.ACCENT_COLOR, 0L, null, E0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 196992, 0, 131034);
             q.c_2.a(c, androidx.compose.foundation.layout.b_2.h(12));
             l1_2.b(this.aheadCount + " ahead", null, ((D.Q_2) c.k(D.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

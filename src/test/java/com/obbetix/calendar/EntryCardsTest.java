@@ -43,7 +43,7 @@ public class EntryCardsTest extends ScreenTestBase {
             assertEquals(text, 1, find(run, text).size());
         }
         View rest = card("Rest day");
-        assertEquals((int) CalendarScreenKt.COLOR_WORKOUT, colour(all(rest).get(3)));
+        assertEquals((int) CalendarScreenKt.REST_COLOR, colour(all(rest).get(3)));
         assertEquals(1, find(rest, "Rest").size());
         assertEquals(0, find(rest, "Complete").size() + find(rest, "Details").size() + find(rest, "Delete").size());
     }
@@ -52,18 +52,18 @@ public class EntryCardsTest extends ScreenTestBase {
     public void completeAndSkipStoreTheStatusAndRecolour() {
         store(1, today, 1L, "planned", 30, "easy");
         store(2, today, 2L, "planned", null, "");
-        assertEquals(alpha(CalendarScreenKt.COLOR_ACUMULATIVE_RUN, 0.22F), colour(cellOf(today)));
+        assertEquals(alpha(CalendarScreenKt.ACCENT_COLOR, 0.22F), colour(cellOf(today)));
         click("Run", "Skip");
         assertEquals("skipped 30 easy", row(1));
-        assertEquals(alpha(CalendarScreenKt.COLOR_ACUMULATIVE_RUN, 0.22F), colour(cellOf(today)));
+        assertEquals(alpha(CalendarScreenKt.ACCENT_COLOR, 0.22F), colour(cellOf(today)));
         click("Swim", "Skip");
-        assertEquals(alpha(CalendarScreenKt.COLOR_ACUMULATIVE, 0.3F), colour(cellOf(today)));
+        assertEquals(alpha(CalendarScreenKt.SKIPPED_COLOR, 0.3F), colour(cellOf(today)));
         assertEquals(alpha(RUN, 0.08F), colour(card("Run")));
         click("Run", "Complete");
         assertEquals("completed 30 easy", row(1));
         assertEquals("skipped null ", row(2));
         assertEquals(alpha(RUN, 0.16F), colour(card("Run")));
-        assertEquals((int) CalendarScreenKt.COLOR_ACUMULATIVE_RUN, colour(cellOf(today)));
+        assertEquals((int) CalendarScreenKt.ACCENT_COLOR, colour(cellOf(today)));
     }
 
     @Test

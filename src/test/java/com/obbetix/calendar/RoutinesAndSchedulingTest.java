@@ -103,7 +103,7 @@ public class RoutinesAndSchedulingTest extends ScreenTestBase {
         assertEquals(expected, rows("SELECT date FROM workout_sessions WHERE status = 'planned' ORDER BY date"));
         assertEquals(List.of("1"), rows("SELECT COUNT(DISTINCT seriesId) FROM workout_sessions"));
         assertEquals(List.of(today + "|" + today.plusYears(1)), rows("SELECT startDate || '|' || endDate FROM recurring_schedules"));
-        int planned = Z.K_2.b(Z.v_2.b(CalendarScreenKt.COLOR_ACUMULATIVE_RUN, 0.22F));
+        int planned = Z.K_2.b(Z.v_2.b(CalendarScreenKt.ACCENT_COLOR, 0.22F));
         for (View cell : cells()) {
             LocalDate day = today.withDayOfMonth(Integer.parseInt(cellText(cell)));
             assertEquals(day.toString(), expected.contains(day.toString()), colour(cell) == planned);
@@ -119,7 +119,7 @@ public class RoutinesAndSchedulingTest extends ScreenTestBase {
         assertFalse(button("Rest").isEnabled());
         for (View cell : cells()) {
             if (cell.isSelected()) {
-                assertEquals((int) CalendarScreenKt.COLOR_WORKOUT, colour(cell));
+                assertEquals((int) CalendarScreenKt.REST_COLOR, colour(cell));
             }
         }
     }
